@@ -1,18 +1,13 @@
 package example;
 
 import circus.robocalc.robochart.assertions.AssertionsStandaloneSetup;
+import circus.robocalc.robochart.assertions.assertions.AssertionType;
 import circus.robocalc.robochart.assertions.assertions.AssertionsFactory;
-import circus.robocalc.robochart.assertions.assertions.FinalFormula;
-import circus.robocalc.robochart.assertions.assertions.Label;
-import circus.robocalc.robochart.assertions.assertions.LabelFormula;
-import circus.robocalc.robochart.assertions.assertions.LabelRef;
-import circus.robocalc.robochart.assertions.assertions.OpPFormula;
-import circus.robocalc.robochart.assertions.assertions.PFormula;
-import circus.robocalc.robochart.assertions.assertions.ProbAssertion;
+import circus.robocalc.robochart.assertions.assertions.BinaryAssertion;
+import circus.robocalc.robochart.assertions.assertions.CSPModel;
+import circus.robocalc.robochart.assertions.assertions.CSPProcess;
 import circus.robocalc.robochart.assertions.assertions.RAPackage;
-import circus.robocalc.robochart.assertions.assertions.pBooleanExp;
-import circus.robocalc.robochart.assertions.assertions.pPathFormula;
-import circus.robocalc.robochart.assertions.assertions.pStateFormula;
+import circus.robocalc.robochart.assertions.assertions.UnaryAssertion;
 import com.google.inject.Injector;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -31,34 +26,26 @@ public class AssertionsExample {
 
 		RAPackage pkg = factory.createRAPackage();
 		pkg.setName("demo");
-		Label done = factory.createLabel();
-		done.setName("done");
-		pBooleanExp yes = factory.createpBooleanExp();
-		yes.setValue(true);
-		done.setExpr(yes);
-		pkg.getLabels().add(done);
+		CSPProcess spec = factory.createCSPProcess();
+		spec.setName("Spec");
+		spec.setBody("a -> Spec");
+		CSPProcess impl = factory.createCSPProcess();
+		impl.setName("Impl");
+		pkg.getProcesses().add(spec);
+		pkg.getProcesses().add(impl);
 
-		// prob property reached: P=? [F "done"]
-		LabelRef ref = factory.createLabelRef();
-		ref.setName(done);
-		LabelFormula isDone = factory.createLabelFormula();
-		isDone.setLref(ref);
-		pStateFormula state = factory.createpStateFormula();
-		state.setStform(isDone);
-		FinalFormula eventually = factory.createFinalFormula();
-		eventually.setF(state);
-		pPathFormula path = factory.createpPathFormula();
-		path.setPtform(eventually);
-		PFormula probability = factory.createPFormula();
-		probability.setQp(factory.createQuesQuery());
-		probability.setFp(path);
-		OpPFormula form = factory.createOpPFormula();
-		form.setPform(probability);
-		ProbAssertion reached = factory.createProbAssertion();
-		reached.setName("reached");
-		reached.setForm(form);
-		pkg.getProbAssertions().add(reached);
+		BinaryAssertion refines = factory.createBinaryAssertion();
+		refines.setLeft(spec);
+		refines.setType(AssertionType.REFINES);
+		refines.setRight(impl);
+		refines.setModel(CSPModel.FAILURES);
+		UnaryAssertion deadlockFree = factory.createUnaryAssertion();
+		deadlockFree.setElement(impl);
+		deadlockFree.setType(AssertionType.DEADLOCKFREE);
+		pkg.getAssertions().add(refines);
+		pkg.getAssertions().add(deadlockFree);
 
+		// cross references are written by name, so the model sits in a resource
 		Resource resource = new XMIResourceImpl(URI.createURI("demo.assertions"));
 		new ResourceSetImpl().getResources().add(resource);
 		resource.getContents().add(pkg);
