@@ -4,6 +4,7 @@
  */
 package circus.robocalc.robochart.textual.conversion;
 
+import java.util.function.Function;
 import org.eclipse.xtext.common.services.DefaultTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverter;
 import org.eclipse.xtext.conversion.ValueConverter;
@@ -14,30 +15,24 @@ public class RoboChartValueConverters extends DefaultTerminalConverters {
 
 	@ValueConverter(rule = "FLOAT")
 	public IValueConverter<Float> FLOAT() {
-		return new AbstractNullSafeConverter<Float>() {
-			@Override
-			protected String internalToString(Float value) {
-				return value.toString();
-			}
-
-			@Override
-			protected Float internalToValue(String string, INode node) {
-				return Float.valueOf(string);
-			}
-		};
+		return converter(Float::valueOf);
 	}
 
 	@ValueConverter(rule = "BOOLEAN")
 	public IValueConverter<Boolean> BOOLEAN() {
-		return new AbstractNullSafeConverter<Boolean>() {
+		return converter(Boolean::valueOf);
+	}
+
+	private static <T> IValueConverter<T> converter(Function<String, T> parse) {
+		return new AbstractNullSafeConverter<T>() {
 			@Override
-			protected String internalToString(Boolean value) {
+			protected String internalToString(T value) {
 				return value.toString();
 			}
 
 			@Override
-			protected Boolean internalToValue(String string, INode node) {
-				return Boolean.valueOf(string);
+			protected T internalToValue(String string, INode node) {
+				return parse.apply(string);
 			}
 		};
 	}
