@@ -21,6 +21,7 @@ import circus.robocalc.robochart.assertions.assertions.PFormula;
 import circus.robocalc.robochart.assertions.assertions.ProbAssertion;
 import circus.robocalc.robochart.assertions.assertions.RAPackage;
 import circus.robocalc.robochart.assertions.assertions.pBooleanExp;
+import circus.robocalc.robochart.assertions.assertions.pExpression;
 import circus.robocalc.robochart.assertions.assertions.pPathFormula;
 import circus.robocalc.robochart.assertions.assertions.pStateFormula;
 import org.eclipse.emf.common.util.URI;
@@ -44,6 +45,13 @@ public class SerializerTest {
 		pkg.setName("demo");
 		resource.getContents().add(pkg);
 		return pkg;
+	}
+
+	private void addProperty(RAPackage pkg, String name, pExpression form) {
+		ProbAssertion property = factory.createProbAssertion();
+		property.setName(name);
+		property.setForm(form);
+		pkg.getProbAssertions().add(property);
 	}
 
 	@Test
@@ -70,10 +78,7 @@ public class SerializerTest {
 		probability.setFp(path);
 		OpPFormula form = factory.createOpPFormula();
 		form.setPform(probability);
-		ProbAssertion reach = factory.createProbAssertion();
-		reach.setName("reach");
-		reach.setForm(form);
-		pkg.getProbAssertions().add(reach);
+		addProperty(pkg, "reach", form);
 
 		assertEquals("package demo prob label done = true prob property reach : P =? [ F label done ]",
 				serializer.serialize(pkg));
@@ -103,10 +108,7 @@ public class SerializerTest {
 		AFormula always = factory.createAFormula();
 		OpAFormula form = factory.createOpAFormula();
 		form.setAform(always);
-		ProbAssertion property = factory.createProbAssertion();
-		property.setName("always");
-		property.setForm(form);
-		pkg.getProbAssertions().add(property);
+		addProperty(pkg, "always", form);
 		StringBuilder written = new StringBuilder();
 
 		RuntimeException error = assertThrows(RuntimeException.class, () -> written.append(serializer.serialize(pkg)));
