@@ -1011,8 +1011,8 @@ public class AssertionsFactoryImpl extends EFactoryImpl implements AssertionsFac
 	 * a default, so a misspelt value in a saved model fails at load time.
 	 */
 	public CSPModel createCSPModelFromString(EDataType eDataType, String initialValue) {
-		// CSPModel.get accepts either the literal or the enumerator name, so both spellings
-		// resolve to the same value.
+		// CSPModel.get accepts the literal only (failures-divergences), not the enumerator name,
+		// so any other spelling ends in the exception below.
 		CSPModel result = CSPModel.get(initialValue);
 		// The message names both the bad text and the data type, because the same wording is used
 		// for all three enums.
