@@ -1030,7 +1030,7 @@ public class AssertionsFactoryImpl extends EFactoryImpl implements AssertionsFac
 	}
 
 	/**
-	 * Same rule as for CSPModel: only known literals or names are accepted, and anything else
+	 * Same rule as for CSPModel: only known literals are accepted, and anything else
 	 * throws IllegalArgumentException.
 	 */
 	public AssertionType createAssertionTypeFromString(EDataType eDataType, String initialValue) {
