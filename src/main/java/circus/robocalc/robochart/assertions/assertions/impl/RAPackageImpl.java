@@ -155,7 +155,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
             // reflective methods below; IDs 0 and 1 belong to the inherited features handled by
             // BasicPackageImpl.
             assertions = new EObjectContainmentEList<Assertion>(Assertion.class, this,
-                    2);
+                    AssertionsPackage.RA_PACKAGE__ASSERTIONS);
         }
         return assertions;
     }
@@ -168,20 +168,20 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     public EList<CSPProcess> getProcesses() {
         if (processes == null) {
             processes = new EObjectContainmentEList<CSPProcess>(CSPProcess.class, this,
-                    3);
+                    AssertionsPackage.RA_PACKAGE__PROCESSES);
         }
         return processes;
     }
 
     /**
      * Feature ID 4; the ID passed to the list is what containment and notifications report, so it
-     * must stay equal to the case 4 labels below.
+     * must stay equal to the RA_PACKAGE__TYPE_INSTANTIATIONS case labels below.
      */
     @Override
     public EList<TypeInstantiation> getTypeInstantiations() {
         if (typeInstantiations == null) {
             typeInstantiations = new EObjectContainmentEList<TypeInstantiation>(TypeInstantiation.class, this,
-                    4);
+                    AssertionsPackage.RA_PACKAGE__TYPE_INSTANTIATIONS);
         }
         return typeInstantiations;
     }
@@ -194,7 +194,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     public EList<Variable> getPropConsts() {
         if (propConsts == null) {
             propConsts = new EObjectContainmentEList<Variable>(Variable.class, this,
-                    5);
+                    AssertionsPackage.RA_PACKAGE__PROP_CONSTS);
         }
         return propConsts;
     }
@@ -206,7 +206,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public EList<Constants> getConsts() {
         if (consts == null) {
-            consts = new EObjectContainmentEList<Constants>(Constants.class, this, 6);
+            consts = new EObjectContainmentEList<Constants>(Constants.class, this, AssertionsPackage.RA_PACKAGE__CONSTS);
         }
         return consts;
     }
@@ -214,7 +214,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public EList<Label> getLabels() {
         if (labels == null) {
-            labels = new EObjectContainmentEList<Label>(Label.class, this, 7);
+            labels = new EObjectContainmentEList<Label>(Label.class, this, AssertionsPackage.RA_PACKAGE__LABELS);
         }
         return labels;
     }
@@ -222,7 +222,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public EList<Formula> getFormulas() {
         if (formulas == null) {
-            formulas = new EObjectContainmentEList<Formula>(Formula.class, this, 8);
+            formulas = new EObjectContainmentEList<Formula>(Formula.class, this, AssertionsPackage.RA_PACKAGE__FORMULAS);
         }
         return formulas;
     }
@@ -230,7 +230,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public EList<Rewards> getRewards() {
         if (rewards == null) {
-            rewards = new EObjectContainmentEList<Rewards>(Rewards.class, this, 9);
+            rewards = new EObjectContainmentEList<Rewards>(Rewards.class, this, AssertionsPackage.RA_PACKAGE__REWARDS);
         }
         return rewards;
     }
@@ -239,7 +239,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     public EList<ProbAssertion> getProbAssertions() {
         if (probAssertions == null) {
             probAssertions = new EObjectContainmentEList<ProbAssertion>(ProbAssertion.class, this,
-                    10);
+                    AssertionsPackage.RA_PACKAGE__PROB_ASSERTIONS);
         }
         return probAssertions;
     }
@@ -247,7 +247,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public EList<Definitions> getDefs() {
         if (defs == null) {
-            defs = new EObjectContainmentEList<Definitions>(Definitions.class, this, 11);
+            defs = new EObjectContainmentEList<Definitions>(Definitions.class, this, AssertionsPackage.RA_PACKAGE__DEFS);
         }
         return defs;
     }
@@ -260,7 +260,7 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     public EList<pModules> getPmodules() {
         if (pmodules == null) {
             pmodules = new EObjectContainmentEList<pModules>(pModules.class, this,
-                    12);
+                    AssertionsPackage.RA_PACKAGE__PMODULES);
         }
         return pmodules;
     }
@@ -273,29 +273,29 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 2:
+        case AssertionsPackage.RA_PACKAGE__ASSERTIONS:
             // The cast to InternalEList gives access to basicRemove, which skips the inverse
             // update that a plain remove would start again.
             return ((InternalEList<?>)getAssertions()).basicRemove(otherEnd, msgs);
-        case 3:
+        case AssertionsPackage.RA_PACKAGE__PROCESSES:
             return ((InternalEList<?>)getProcesses()).basicRemove(otherEnd, msgs);
-        case 4:
+        case AssertionsPackage.RA_PACKAGE__TYPE_INSTANTIATIONS:
             return ((InternalEList<?>)getTypeInstantiations()).basicRemove(otherEnd, msgs);
-        case 5:
+        case AssertionsPackage.RA_PACKAGE__PROP_CONSTS:
             return ((InternalEList<?>)getPropConsts()).basicRemove(otherEnd, msgs);
-        case 6:
+        case AssertionsPackage.RA_PACKAGE__CONSTS:
             return ((InternalEList<?>)getConsts()).basicRemove(otherEnd, msgs);
-        case 7:
+        case AssertionsPackage.RA_PACKAGE__LABELS:
             return ((InternalEList<?>)getLabels()).basicRemove(otherEnd, msgs);
-        case 8:
+        case AssertionsPackage.RA_PACKAGE__FORMULAS:
             return ((InternalEList<?>)getFormulas()).basicRemove(otherEnd, msgs);
-        case 9:
+        case AssertionsPackage.RA_PACKAGE__REWARDS:
             return ((InternalEList<?>)getRewards()).basicRemove(otherEnd, msgs);
-        case 10:
+        case AssertionsPackage.RA_PACKAGE__PROB_ASSERTIONS:
             return ((InternalEList<?>)getProbAssertions()).basicRemove(otherEnd, msgs);
-        case 11:
+        case AssertionsPackage.RA_PACKAGE__DEFS:
             return ((InternalEList<?>)getDefs()).basicRemove(otherEnd, msgs);
-        case 12:
+        case AssertionsPackage.RA_PACKAGE__PMODULES:
             return ((InternalEList<?>)getPmodules()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -308,27 +308,27 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case AssertionsPackage.RA_PACKAGE__ASSERTIONS:
             return getAssertions();
-        case 3:
+        case AssertionsPackage.RA_PACKAGE__PROCESSES:
             return getProcesses();
-        case 4:
+        case AssertionsPackage.RA_PACKAGE__TYPE_INSTANTIATIONS:
             return getTypeInstantiations();
-        case 5:
+        case AssertionsPackage.RA_PACKAGE__PROP_CONSTS:
             return getPropConsts();
-        case 6:
+        case AssertionsPackage.RA_PACKAGE__CONSTS:
             return getConsts();
-        case 7:
+        case AssertionsPackage.RA_PACKAGE__LABELS:
             return getLabels();
-        case 8:
+        case AssertionsPackage.RA_PACKAGE__FORMULAS:
             return getFormulas();
-        case 9:
+        case AssertionsPackage.RA_PACKAGE__REWARDS:
             return getRewards();
-        case 10:
+        case AssertionsPackage.RA_PACKAGE__PROB_ASSERTIONS:
             return getProbAssertions();
-        case 11:
+        case AssertionsPackage.RA_PACKAGE__DEFS:
             return getDefs();
-        case 12:
+        case AssertionsPackage.RA_PACKAGE__PMODULES:
             return getPmodules();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -342,49 +342,49 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case AssertionsPackage.RA_PACKAGE__ASSERTIONS:
             // Clearing before addAll replaces the contents instead of merging; an element already
             // in the list is detached and then added back, which changes its place in the order.
             getAssertions().clear();
             getAssertions().addAll((Collection<? extends Assertion>)newValue);
             return;
-        case 3:
+        case AssertionsPackage.RA_PACKAGE__PROCESSES:
             getProcesses().clear();
             getProcesses().addAll((Collection<? extends CSPProcess>)newValue);
             return;
-        case 4:
+        case AssertionsPackage.RA_PACKAGE__TYPE_INSTANTIATIONS:
             getTypeInstantiations().clear();
             getTypeInstantiations().addAll((Collection<? extends TypeInstantiation>)newValue);
             return;
-        case 5:
+        case AssertionsPackage.RA_PACKAGE__PROP_CONSTS:
             getPropConsts().clear();
             getPropConsts().addAll((Collection<? extends Variable>)newValue);
             return;
-        case 6:
+        case AssertionsPackage.RA_PACKAGE__CONSTS:
             getConsts().clear();
             getConsts().addAll((Collection<? extends Constants>)newValue);
             return;
-        case 7:
+        case AssertionsPackage.RA_PACKAGE__LABELS:
             getLabels().clear();
             getLabels().addAll((Collection<? extends Label>)newValue);
             return;
-        case 8:
+        case AssertionsPackage.RA_PACKAGE__FORMULAS:
             getFormulas().clear();
             getFormulas().addAll((Collection<? extends Formula>)newValue);
             return;
-        case 9:
+        case AssertionsPackage.RA_PACKAGE__REWARDS:
             getRewards().clear();
             getRewards().addAll((Collection<? extends Rewards>)newValue);
             return;
-        case 10:
+        case AssertionsPackage.RA_PACKAGE__PROB_ASSERTIONS:
             getProbAssertions().clear();
             getProbAssertions().addAll((Collection<? extends ProbAssertion>)newValue);
             return;
-        case 11:
+        case AssertionsPackage.RA_PACKAGE__DEFS:
             getDefs().clear();
             getDefs().addAll((Collection<? extends Definitions>)newValue);
             return;
-        case 12:
+        case AssertionsPackage.RA_PACKAGE__PMODULES:
             getPmodules().clear();
             getPmodules().addAll((Collection<? extends pModules>)newValue);
             return;
@@ -399,37 +399,37 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case AssertionsPackage.RA_PACKAGE__ASSERTIONS:
             getAssertions().clear();
             return;
-        case 3:
+        case AssertionsPackage.RA_PACKAGE__PROCESSES:
             getProcesses().clear();
             return;
-        case 4:
+        case AssertionsPackage.RA_PACKAGE__TYPE_INSTANTIATIONS:
             getTypeInstantiations().clear();
             return;
-        case 5:
+        case AssertionsPackage.RA_PACKAGE__PROP_CONSTS:
             getPropConsts().clear();
             return;
-        case 6:
+        case AssertionsPackage.RA_PACKAGE__CONSTS:
             getConsts().clear();
             return;
-        case 7:
+        case AssertionsPackage.RA_PACKAGE__LABELS:
             getLabels().clear();
             return;
-        case 8:
+        case AssertionsPackage.RA_PACKAGE__FORMULAS:
             getFormulas().clear();
             return;
-        case 9:
+        case AssertionsPackage.RA_PACKAGE__REWARDS:
             getRewards().clear();
             return;
-        case 10:
+        case AssertionsPackage.RA_PACKAGE__PROB_ASSERTIONS:
             getProbAssertions().clear();
             return;
-        case 11:
+        case AssertionsPackage.RA_PACKAGE__DEFS:
             getDefs().clear();
             return;
-        case 12:
+        case AssertionsPackage.RA_PACKAGE__PMODULES:
             getPmodules().clear();
             return;
         }
@@ -443,27 +443,27 @@ public class RAPackageImpl extends BasicPackageImpl implements RAPackage {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case AssertionsPackage.RA_PACKAGE__ASSERTIONS:
             return assertions != null && !assertions.isEmpty();
-        case 3:
+        case AssertionsPackage.RA_PACKAGE__PROCESSES:
             return processes != null && !processes.isEmpty();
-        case 4:
+        case AssertionsPackage.RA_PACKAGE__TYPE_INSTANTIATIONS:
             return typeInstantiations != null && !typeInstantiations.isEmpty();
-        case 5:
+        case AssertionsPackage.RA_PACKAGE__PROP_CONSTS:
             return propConsts != null && !propConsts.isEmpty();
-        case 6:
+        case AssertionsPackage.RA_PACKAGE__CONSTS:
             return consts != null && !consts.isEmpty();
-        case 7:
+        case AssertionsPackage.RA_PACKAGE__LABELS:
             return labels != null && !labels.isEmpty();
-        case 8:
+        case AssertionsPackage.RA_PACKAGE__FORMULAS:
             return formulas != null && !formulas.isEmpty();
-        case 9:
+        case AssertionsPackage.RA_PACKAGE__REWARDS:
             return rewards != null && !rewards.isEmpty();
-        case 10:
+        case AssertionsPackage.RA_PACKAGE__PROB_ASSERTIONS:
             return probAssertions != null && !probAssertions.isEmpty();
-        case 11:
+        case AssertionsPackage.RA_PACKAGE__DEFS:
             return defs != null && !defs.isEmpty();
-        case 12:
+        case AssertionsPackage.RA_PACKAGE__PMODULES:
             return pmodules != null && !pmodules.isEmpty();
         }
         return super.eIsSet(featureID);

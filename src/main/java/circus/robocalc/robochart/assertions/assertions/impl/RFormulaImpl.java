@@ -85,7 +85,7 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
             // unresolvable proxy stays in place with no notification.
             if (name != oldName) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldName, name));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, AssertionsPackage.RFORMULA__NAME, oldName, name));
             }
         }
         return name;
@@ -108,7 +108,7 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         Rewards oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__NAME, oldName, name));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         Bound oldBr = br;
         br = newBr;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldBr, newBr);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__BR, oldBr, newBr);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -140,14 +140,14 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         if (newBr != br) {
             NotificationChain msgs = null;
             if (br != null)
-                msgs = ((InternalEObject)br).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject)br).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.RFORMULA__BR, null, msgs);
             if (newBr != null)
-                msgs = ((InternalEObject)newBr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject)newBr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.RFORMULA__BR, null, msgs);
             msgs = basicSetBr(newBr, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newBr, newBr));
+            eNotify(new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__BR, newBr, newBr));
     }
 
     @Override
@@ -159,7 +159,7 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         Query oldQr = qr;
         qr = newQr;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldQr, newQr);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__QR, oldQr, newQr);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -170,14 +170,14 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         if (newQr != qr) {
             NotificationChain msgs = null;
             if (qr != null)
-                msgs = ((InternalEObject)qr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)qr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.RFORMULA__QR, null, msgs);
             if (newQr != null)
-                msgs = ((InternalEObject)newQr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)newQr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.RFORMULA__QR, null, msgs);
             msgs = basicSetQr(newQr, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newQr, newQr));
+            eNotify(new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__QR, newQr, newQr));
     }
 
     @Override
@@ -189,7 +189,7 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         pExpression oldFr = fr;
         fr = newFr;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFr, newFr);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__FR, oldFr, newFr);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -200,14 +200,14 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         if (newFr != fr) {
             NotificationChain msgs = null;
             if (fr != null)
-                msgs = ((InternalEObject)fr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)fr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.RFORMULA__FR, null, msgs);
             if (newFr != null)
-                msgs = ((InternalEObject)newFr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)newFr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.RFORMULA__FR, null, msgs);
             msgs = basicSetFr(newFr, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newFr, newFr));
+            eNotify(new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__FR, newFr, newFr));
     }
 
     @Override
@@ -219,7 +219,7 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         UseMethod oldMr = mr;
         mr = newMr;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMr, newMr);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__MR, oldMr, newMr);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -230,14 +230,14 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
         if (newMr != mr) {
             NotificationChain msgs = null;
             if (mr != null)
-                msgs = ((InternalEObject)mr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)mr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.RFORMULA__MR, null, msgs);
             if (newMr != null)
-                msgs = ((InternalEObject)newMr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newMr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.RFORMULA__MR, null, msgs);
             msgs = basicSetMr(newMr, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newMr, newMr));
+            eNotify(new ENotificationImpl(this, Notification.SET, AssertionsPackage.RFORMULA__MR, newMr, newMr));
     }
 
     /**
@@ -247,13 +247,13 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case AssertionsPackage.RFORMULA__BR:
                 return basicSetBr(null, msgs);
-            case 2:
+            case AssertionsPackage.RFORMULA__QR:
                 return basicSetQr(null, msgs);
-            case 3:
+            case AssertionsPackage.RFORMULA__FR:
                 return basicSetFr(null, msgs);
-            case 4:
+            case AssertionsPackage.RFORMULA__MR:
                 return basicSetMr(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -265,16 +265,16 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.RFORMULA__NAME:
                 if (resolve) return getName();
                 return basicGetName();
-            case 1:
+            case AssertionsPackage.RFORMULA__BR:
                 return getBr();
-            case 2:
+            case AssertionsPackage.RFORMULA__QR:
                 return getQr();
-            case 3:
+            case AssertionsPackage.RFORMULA__FR:
                 return getFr();
-            case 4:
+            case AssertionsPackage.RFORMULA__MR:
                 return getMr();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -283,19 +283,19 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.RFORMULA__NAME:
                 setName((Rewards)newValue);
                 return;
-            case 1:
+            case AssertionsPackage.RFORMULA__BR:
                 setBr((Bound)newValue);
                 return;
-            case 2:
+            case AssertionsPackage.RFORMULA__QR:
                 setQr((Query)newValue);
                 return;
-            case 3:
+            case AssertionsPackage.RFORMULA__FR:
                 setFr((pExpression)newValue);
                 return;
-            case 4:
+            case AssertionsPackage.RFORMULA__MR:
                 setMr((UseMethod)newValue);
                 return;
         }
@@ -309,19 +309,19 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.RFORMULA__NAME:
                 setName((Rewards)null);
                 return;
-            case 1:
+            case AssertionsPackage.RFORMULA__BR:
                 setBr((Bound)null);
                 return;
-            case 2:
+            case AssertionsPackage.RFORMULA__QR:
                 setQr((Query)null);
                 return;
-            case 3:
+            case AssertionsPackage.RFORMULA__FR:
                 setFr((pExpression)null);
                 return;
-            case 4:
+            case AssertionsPackage.RFORMULA__MR:
                 setMr((UseMethod)null);
                 return;
         }
@@ -331,15 +331,15 @@ public class RFormulaImpl extends MinimalEObjectImpl.Container implements RFormu
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.RFORMULA__NAME:
                 return name != null;
-            case 1:
+            case AssertionsPackage.RFORMULA__BR:
                 return br != null;
-            case 2:
+            case AssertionsPackage.RFORMULA__QR:
                 return qr != null;
-            case 3:
+            case AssertionsPackage.RFORMULA__FR:
                 return fr != null;
-            case 4:
+            case AssertionsPackage.RFORMULA__MR:
                 return mr != null;
         }
         return super.eIsSet(featureID);

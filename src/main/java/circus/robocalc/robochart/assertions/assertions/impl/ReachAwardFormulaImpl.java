@@ -54,7 +54,7 @@ public class ReachAwardFormulaImpl extends pExpressionImpl implements ReachAward
         pExpression oldSt1 = st1;
         st1 = newSt1;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSt1, newSt1);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AssertionsPackage.REACH_AWARD_FORMULA__ST1, oldSt1, newSt1);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -69,14 +69,14 @@ public class ReachAwardFormulaImpl extends pExpressionImpl implements ReachAward
         if (newSt1 != st1) {
             NotificationChain msgs = null;
             if (st1 != null)
-                msgs = ((InternalEObject)st1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                msgs = ((InternalEObject)st1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.REACH_AWARD_FORMULA__ST1, null, msgs);
             if (newSt1 != null)
-                msgs = ((InternalEObject)newSt1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                msgs = ((InternalEObject)newSt1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AssertionsPackage.REACH_AWARD_FORMULA__ST1, null, msgs);
             msgs = basicSetSt1(newSt1, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newSt1, newSt1));
+            eNotify(new ENotificationImpl(this, Notification.SET, AssertionsPackage.REACH_AWARD_FORMULA__ST1, newSt1, newSt1));
     }
 
     /**
@@ -86,7 +86,7 @@ public class ReachAwardFormulaImpl extends pExpressionImpl implements ReachAward
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.REACH_AWARD_FORMULA__ST1:
                 return basicSetSt1(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,7 +95,7 @@ public class ReachAwardFormulaImpl extends pExpressionImpl implements ReachAward
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.REACH_AWARD_FORMULA__ST1:
                 return getSt1();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class ReachAwardFormulaImpl extends pExpressionImpl implements ReachAward
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.REACH_AWARD_FORMULA__ST1:
                 setSt1((pExpression)newValue);
                 return;
         }
@@ -117,7 +117,7 @@ public class ReachAwardFormulaImpl extends pExpressionImpl implements ReachAward
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.REACH_AWARD_FORMULA__ST1:
                 setSt1((pExpression)null);
                 return;
         }
@@ -127,7 +127,7 @@ public class ReachAwardFormulaImpl extends pExpressionImpl implements ReachAward
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case AssertionsPackage.REACH_AWARD_FORMULA__ST1:
                 return st1 != null;
         }
         return super.eIsSet(featureID);
