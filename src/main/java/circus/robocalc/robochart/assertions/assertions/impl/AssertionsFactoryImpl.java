@@ -142,7 +142,7 @@ public class AssertionsFactoryImpl extends EFactoryImpl implements AssertionsFac
 			// The cast assumes that whatever is registered under this URI implements
 			// AssertionsFactory; a registry entry of another factory type would raise
 			// ClassCastException, which the catch below logs.
-			AssertionsFactory theAssertionsFactory = (AssertionsFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.robocalc.circus/Assertions");
+			AssertionsFactory theAssertionsFactory = (AssertionsFactory)EPackage.Registry.INSTANCE.getEFactory(AssertionsPackage.eNS_URI);
 			if (theAssertionsFactory != null) {
 				return theAssertionsFactory;
 			}
@@ -163,125 +163,125 @@ public class AssertionsFactoryImpl extends EFactoryImpl implements AssertionsFac
 	/**
 	 * Maps each classifier ID to its create method. The IDs 0 to 111 are the positions of the
 	 * model's classes in the package, so adding, removing or reordering a class there shifts every
-	 * later case, and the numbers here must be changed to match.
+	 * later ID; the case labels are the package's constants, which follow that shift.
 	 */
 	@Override
 	public EObject create(EClass eClass) {
 		// The switch works only on the ID, not on the EClass's package. An EClass from another
 		// package that happens to share an ID would still get an object of this model.
 		switch (eClass.getClassifierID()) {
-			case 0: return createRAPackage();
-			case 1: return createTypeInstantiation();
-			case 2: return createAssertionValueSpecification();
-			case 3: return createAssertion();
-			case 4: return createBinaryAssertion();
-			case 5: return createUnaryAssertion();
-			case 6: return createCSPProcess();
-			case 7: return createQNRef();
-			case 8: return createpEventDir();
-			case 9: return createpEvent();
-			case 10: return createpEventVal();
-			case 11: return createConfig();
-			case 12: return createConstants();
-			case 13: return createFPara();
-			case 14: return createPFunction();
-			case 15: return createPAssignment();
-			case 16: return createPOperation();
-			case 17: return createDefinitions();
-			case 18: return createpType();
-			case 19: return createpVariable();
-			case 20: return createpUpdate();
-			case 21: return createpCommand();
-			case 22: return createpModule();
-			case 23: return createpModules();
-			case 24: return createpExpression();
-			case 25: return createLabel();
-			case 26: return createFormula();
-			case 27: return createRewards();
-			case 28: return createReward();
-			case 29: return createProbAssertion();
-			case 30: return createIntNum();
-			case 31: return createSimPathSpec();
-			case 32: return createLabelRef();
-			case 33: return createPFormula();
-			case 34: return createRFormula();
-			case 35: return createAFormula();
-			case 36: return createEFormula();
-			case 37: return createBound();
-			case 38: return createQuery();
-			case 39: return createUseMethod();
-			case 40: return createSimMethod();
-			case 41: return createCiMethod();
-			case 42: return createAPMCMethod();
-			case 43: return createSPRTMethod();
-			case 44: return createAssertionConstant();
-			case 45: return createAssertionParameter();
-			case 46: return createQualifiedNameToElement();
-			case 47: return createNameRef();
-			case 48: return createPEventIN();
-			case 49: return createPEventOUT();
-			case 50: return createPBOOL();
-			case 51: return createPRange();
-			case 52: return createpIff();
-			case 53: return createpImplies();
-			case 54: return createpOr();
-			case 55: return createpAnd();
-			case 56: return createpNot();
-			case 57: return createUntilFormula();
-			case 58: return createpEquals();
-			case 59: return createpDifferent();
-			case 60: return createpGreaterThan();
-			case 61: return createpGreaterOrEqual();
-			case 62: return createpLessThan();
-			case 63: return createpLessOrEqual();
-			case 64: return createpIfExpression();
-			case 65: return createpPlus();
-			case 66: return createpMinus();
-			case 67: return createpMult();
-			case 68: return createpDiv();
-			case 69: return createpModulus();
-			case 70: return createpNeg();
-			case 71: return createpArrayExp();
-			case 72: return createpIntegerExp();
-			case 73: return createpFloatExp();
-			case 74: return createpBooleanExp();
-			case 75: return createpParExp();
-			case 76: return createpSetExp();
-			case 77: return createpSetRanges();
-			case 78: return createpRefExpr();
-			case 79: return createpVariableRef();
-			case 80: return createpEventRef();
-			case 81: return createpStmInStateBoolExpr();
-			case 82: return createpFormulaRefExpr();
-			case 83: return createpRefFPara();
-			case 84: return createpFCallExpr();
-			case 85: return createpStateFormula();
-			case 86: return createpPathFormula();
-			case 87: return createpRPathFormula();
-			case 88: return createPathSteps();
-			case 89: return createDeadlock();
-			case 90: return createOpPFormula();
-			case 91: return createOpRFormula();
-			case 92: return createOpAFormula();
-			case 93: return createOpEFormula();
-			case 94: return createLabelFormula();
-			case 95: return createLabelDeadlock();
-			case 96: return createLabelInit();
-			case 97: return createQuesQuery();
-			case 98: return createMinQuesQuery();
-			case 99: return createMaxQuesQuery();
-			case 100: return createNextFormula();
-			case 101: return createFinalFormula();
-			case 102: return createGlobalFormula();
-			case 103: return createWeakFormula();
-			case 104: return createRelFormula();
-			case 105: return createReachAwardFormula();
-			case 106: return createCumulAwardFormula();
-			case 107: return createTotalAwardFormula();
-			case 108: return createCISimMethod();
-			case 109: return createACISimMethod();
-			case 110: return createAPMCSimMethod();
-			case 111: return createSPRTSimMethod();
+			case AssertionsPackage.RA_PACKAGE: return createRAPackage();
+			case AssertionsPackage.TYPE_INSTANTIATION: return createTypeInstantiation();
+			case AssertionsPackage.ASSERTION_VALUE_SPECIFICATION: return createAssertionValueSpecification();
+			case AssertionsPackage.ASSERTION: return createAssertion();
+			case AssertionsPackage.BINARY_ASSERTION: return createBinaryAssertion();
+			case AssertionsPackage.UNARY_ASSERTION: return createUnaryAssertion();
+			case AssertionsPackage.CSP_PROCESS: return createCSPProcess();
+			case AssertionsPackage.QN_REF: return createQNRef();
+			case AssertionsPackage.PEVENT_DIR: return createpEventDir();
+			case AssertionsPackage.PEVENT: return createpEvent();
+			case AssertionsPackage.PEVENT_VAL: return createpEventVal();
+			case AssertionsPackage.CONFIG: return createConfig();
+			case AssertionsPackage.CONSTANTS: return createConstants();
+			case AssertionsPackage.FPARA: return createFPara();
+			case AssertionsPackage.PFUNCTION: return createPFunction();
+			case AssertionsPackage.PASSIGNMENT: return createPAssignment();
+			case AssertionsPackage.POPERATION: return createPOperation();
+			case AssertionsPackage.DEFINITIONS: return createDefinitions();
+			case AssertionsPackage.PTYPE: return createpType();
+			case AssertionsPackage.PVARIABLE: return createpVariable();
+			case AssertionsPackage.PUPDATE: return createpUpdate();
+			case AssertionsPackage.PCOMMAND: return createpCommand();
+			case AssertionsPackage.PMODULE: return createpModule();
+			case AssertionsPackage.PMODULES: return createpModules();
+			case AssertionsPackage.PEXPRESSION: return createpExpression();
+			case AssertionsPackage.LABEL: return createLabel();
+			case AssertionsPackage.FORMULA: return createFormula();
+			case AssertionsPackage.REWARDS: return createRewards();
+			case AssertionsPackage.REWARD: return createReward();
+			case AssertionsPackage.PROB_ASSERTION: return createProbAssertion();
+			case AssertionsPackage.INT_NUM: return createIntNum();
+			case AssertionsPackage.SIM_PATH_SPEC: return createSimPathSpec();
+			case AssertionsPackage.LABEL_REF: return createLabelRef();
+			case AssertionsPackage.PFORMULA: return createPFormula();
+			case AssertionsPackage.RFORMULA: return createRFormula();
+			case AssertionsPackage.AFORMULA: return createAFormula();
+			case AssertionsPackage.EFORMULA: return createEFormula();
+			case AssertionsPackage.BOUND: return createBound();
+			case AssertionsPackage.QUERY: return createQuery();
+			case AssertionsPackage.USE_METHOD: return createUseMethod();
+			case AssertionsPackage.SIM_METHOD: return createSimMethod();
+			case AssertionsPackage.CI_METHOD: return createCiMethod();
+			case AssertionsPackage.APMC_METHOD: return createAPMCMethod();
+			case AssertionsPackage.SPRT_METHOD: return createSPRTMethod();
+			case AssertionsPackage.ASSERTION_CONSTANT: return createAssertionConstant();
+			case AssertionsPackage.ASSERTION_PARAMETER: return createAssertionParameter();
+			case AssertionsPackage.QUALIFIED_NAME_TO_ELEMENT: return createQualifiedNameToElement();
+			case AssertionsPackage.NAME_REF: return createNameRef();
+			case AssertionsPackage.PEVENT_IN: return createPEventIN();
+			case AssertionsPackage.PEVENT_OUT: return createPEventOUT();
+			case AssertionsPackage.PBOOL: return createPBOOL();
+			case AssertionsPackage.PRANGE: return createPRange();
+			case AssertionsPackage.PIFF: return createpIff();
+			case AssertionsPackage.PIMPLIES: return createpImplies();
+			case AssertionsPackage.POR: return createpOr();
+			case AssertionsPackage.PAND: return createpAnd();
+			case AssertionsPackage.PNOT: return createpNot();
+			case AssertionsPackage.UNTIL_FORMULA: return createUntilFormula();
+			case AssertionsPackage.PEQUALS: return createpEquals();
+			case AssertionsPackage.PDIFFERENT: return createpDifferent();
+			case AssertionsPackage.PGREATER_THAN: return createpGreaterThan();
+			case AssertionsPackage.PGREATER_OR_EQUAL: return createpGreaterOrEqual();
+			case AssertionsPackage.PLESS_THAN: return createpLessThan();
+			case AssertionsPackage.PLESS_OR_EQUAL: return createpLessOrEqual();
+			case AssertionsPackage.PIF_EXPRESSION: return createpIfExpression();
+			case AssertionsPackage.PPLUS: return createpPlus();
+			case AssertionsPackage.PMINUS: return createpMinus();
+			case AssertionsPackage.PMULT: return createpMult();
+			case AssertionsPackage.PDIV: return createpDiv();
+			case AssertionsPackage.PMODULUS: return createpModulus();
+			case AssertionsPackage.PNEG: return createpNeg();
+			case AssertionsPackage.PARRAY_EXP: return createpArrayExp();
+			case AssertionsPackage.PINTEGER_EXP: return createpIntegerExp();
+			case AssertionsPackage.PFLOAT_EXP: return createpFloatExp();
+			case AssertionsPackage.PBOOLEAN_EXP: return createpBooleanExp();
+			case AssertionsPackage.PPAR_EXP: return createpParExp();
+			case AssertionsPackage.PSET_EXP: return createpSetExp();
+			case AssertionsPackage.PSET_RANGES: return createpSetRanges();
+			case AssertionsPackage.PREF_EXPR: return createpRefExpr();
+			case AssertionsPackage.PVARIABLE_REF: return createpVariableRef();
+			case AssertionsPackage.PEVENT_REF: return createpEventRef();
+			case AssertionsPackage.PSTM_IN_STATE_BOOL_EXPR: return createpStmInStateBoolExpr();
+			case AssertionsPackage.PFORMULA_REF_EXPR: return createpFormulaRefExpr();
+			case AssertionsPackage.PREF_FPARA: return createpRefFPara();
+			case AssertionsPackage.PF_CALL_EXPR: return createpFCallExpr();
+			case AssertionsPackage.PSTATE_FORMULA: return createpStateFormula();
+			case AssertionsPackage.PPATH_FORMULA: return createpPathFormula();
+			case AssertionsPackage.PR_PATH_FORMULA: return createpRPathFormula();
+			case AssertionsPackage.PATH_STEPS: return createPathSteps();
+			case AssertionsPackage.DEADLOCK: return createDeadlock();
+			case AssertionsPackage.OP_PFORMULA: return createOpPFormula();
+			case AssertionsPackage.OP_RFORMULA: return createOpRFormula();
+			case AssertionsPackage.OP_AFORMULA: return createOpAFormula();
+			case AssertionsPackage.OP_EFORMULA: return createOpEFormula();
+			case AssertionsPackage.LABEL_FORMULA: return createLabelFormula();
+			case AssertionsPackage.LABEL_DEADLOCK: return createLabelDeadlock();
+			case AssertionsPackage.LABEL_INIT: return createLabelInit();
+			case AssertionsPackage.QUES_QUERY: return createQuesQuery();
+			case AssertionsPackage.MIN_QUES_QUERY: return createMinQuesQuery();
+			case AssertionsPackage.MAX_QUES_QUERY: return createMaxQuesQuery();
+			case AssertionsPackage.NEXT_FORMULA: return createNextFormula();
+			case AssertionsPackage.FINAL_FORMULA: return createFinalFormula();
+			case AssertionsPackage.GLOBAL_FORMULA: return createGlobalFormula();
+			case AssertionsPackage.WEAK_FORMULA: return createWeakFormula();
+			case AssertionsPackage.REL_FORMULA: return createRelFormula();
+			case AssertionsPackage.REACH_AWARD_FORMULA: return createReachAwardFormula();
+			case AssertionsPackage.CUMUL_AWARD_FORMULA: return createCumulAwardFormula();
+			case AssertionsPackage.TOTAL_AWARD_FORMULA: return createTotalAwardFormula();
+			case AssertionsPackage.CI_SIM_METHOD: return createCISimMethod();
+			case AssertionsPackage.ACI_SIM_METHOD: return createACISimMethod();
+			case AssertionsPackage.APMC_SIM_METHOD: return createAPMCSimMethod();
+			case AssertionsPackage.SPRT_SIM_METHOD: return createSPRTSimMethod();
 			// Abstract or interface classes, IDs above 111, and the data type IDs 112 to 114 all
 			// end here, since those cannot be created as objects.
 			default:
@@ -299,11 +299,11 @@ public class AssertionsFactoryImpl extends EFactoryImpl implements AssertionsFac
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 112:
+			case AssertionsPackage.CSP_MODEL:
 				return createCSPModelFromString(eDataType, initialValue);
-			case 113:
+			case AssertionsPackage.ASSERTION_TYPE:
 				return createAssertionTypeFromString(eDataType, initialValue);
-			case 114:
+			case AssertionsPackage.TUB:
 				return createTUBFromString(eDataType, initialValue);
 			// Any data type that is not one of the three enums of this package is rejected rather
 			// than handed to the base factory's default conversion.
@@ -319,11 +319,11 @@ public class AssertionsFactoryImpl extends EFactoryImpl implements AssertionsFac
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 112:
+			case AssertionsPackage.CSP_MODEL:
 				return convertCSPModelToString(eDataType, instanceValue);
-			case 113:
+			case AssertionsPackage.ASSERTION_TYPE:
 				return convertAssertionTypeToString(eDataType, instanceValue);
-			case 114:
+			case AssertionsPackage.TUB:
 				return convertTUBToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
