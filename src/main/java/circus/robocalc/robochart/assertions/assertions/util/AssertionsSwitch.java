@@ -181,744 +181,744 @@ public class AssertionsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AssertionsPackage.RA_PACKAGE: {
 				RAPackage raPackage = (RAPackage)theEObject;
 				T result = caseRAPackage(raPackage);
 				if (result == null) result = caseBasicPackage(raPackage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AssertionsPackage.TYPE_INSTANTIATION: {
 				TypeInstantiation typeInstantiation = (TypeInstantiation)theEObject;
 				T result = caseTypeInstantiation(typeInstantiation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AssertionsPackage.ASSERTION_VALUE_SPECIFICATION: {
 				AssertionValueSpecification assertionValueSpecification = (AssertionValueSpecification)theEObject;
 				T result = caseAssertionValueSpecification(assertionValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AssertionsPackage.ASSERTION: {
 				Assertion assertion = (Assertion)theEObject;
 				T result = caseAssertion(assertion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AssertionsPackage.BINARY_ASSERTION: {
 				BinaryAssertion binaryAssertion = (BinaryAssertion)theEObject;
 				T result = caseBinaryAssertion(binaryAssertion);
 				if (result == null) result = caseAssertion(binaryAssertion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AssertionsPackage.UNARY_ASSERTION: {
 				UnaryAssertion unaryAssertion = (UnaryAssertion)theEObject;
 				T result = caseUnaryAssertion(unaryAssertion);
 				if (result == null) result = caseAssertion(unaryAssertion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case AssertionsPackage.CSP_PROCESS: {
 				CSPProcess cspProcess = (CSPProcess)theEObject;
 				T result = caseCSPProcess(cspProcess);
 				if (result == null) result = caseNamedElement(cspProcess);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case AssertionsPackage.QN_REF: {
 				QNRef qnRef = (QNRef)theEObject;
 				T result = caseQNRef(qnRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case AssertionsPackage.PEVENT_DIR: {
 				pEventDir pEventDir1 = (pEventDir)theEObject;
 				T result = casepEventDir(pEventDir1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case AssertionsPackage.PEVENT: {
 				pEvent pEvent1 = (pEvent)theEObject;
 				T result = casepEvent(pEvent1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case AssertionsPackage.PEVENT_VAL: {
 				pEventVal pEventVal1 = (pEventVal)theEObject;
 				T result = casepEventVal(pEventVal1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case AssertionsPackage.CONFIG: {
 				Config config = (Config)theEObject;
 				T result = caseConfig(config);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case AssertionsPackage.CONSTANTS: {
 				Constants constants = (Constants)theEObject;
 				T result = caseConstants(constants);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case AssertionsPackage.FPARA: {
 				FPara fPara = (FPara)theEObject;
 				T result = caseFPara(fPara);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case AssertionsPackage.PFUNCTION: {
 				PFunction pFunction = (PFunction)theEObject;
 				T result = casePFunction(pFunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case AssertionsPackage.PASSIGNMENT: {
 				PAssignment pAssignment = (PAssignment)theEObject;
 				T result = casePAssignment(pAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case AssertionsPackage.POPERATION: {
 				POperation pOperation = (POperation)theEObject;
 				T result = casePOperation(pOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case AssertionsPackage.DEFINITIONS: {
 				Definitions definitions = (Definitions)theEObject;
 				T result = caseDefinitions(definitions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case AssertionsPackage.PTYPE: {
 				pType pType1 = (pType)theEObject;
 				T result = casepType(pType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case AssertionsPackage.PVARIABLE: {
 				pVariable pVariable1 = (pVariable)theEObject;
 				T result = casepVariable(pVariable1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case AssertionsPackage.PUPDATE: {
 				pUpdate pUpdate1 = (pUpdate)theEObject;
 				T result = casepUpdate(pUpdate1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case AssertionsPackage.PCOMMAND: {
 				pCommand pCommand1 = (pCommand)theEObject;
 				T result = casepCommand(pCommand1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case AssertionsPackage.PMODULE: {
 				pModule pModule1 = (pModule)theEObject;
 				T result = casepModule(pModule1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case AssertionsPackage.PMODULES: {
 				pModules pModules1 = (pModules)theEObject;
 				T result = casepModules(pModules1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case AssertionsPackage.PEXPRESSION: {
 				pExpression pExpression1 = (pExpression)theEObject;
 				T result = casepExpression(pExpression1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case AssertionsPackage.LABEL: {
 				Label label = (Label)theEObject;
 				T result = caseLabel(label);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case AssertionsPackage.FORMULA: {
 				Formula formula = (Formula)theEObject;
 				T result = caseFormula(formula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case AssertionsPackage.REWARDS: {
 				Rewards rewards = (Rewards)theEObject;
 				T result = caseRewards(rewards);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case AssertionsPackage.REWARD: {
 				Reward reward = (Reward)theEObject;
 				T result = caseReward(reward);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case AssertionsPackage.PROB_ASSERTION: {
 				ProbAssertion probAssertion = (ProbAssertion)theEObject;
 				T result = caseProbAssertion(probAssertion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case AssertionsPackage.INT_NUM: {
 				IntNum intNum = (IntNum)theEObject;
 				T result = caseIntNum(intNum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case AssertionsPackage.SIM_PATH_SPEC: {
 				SimPathSpec simPathSpec = (SimPathSpec)theEObject;
 				T result = caseSimPathSpec(simPathSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case AssertionsPackage.LABEL_REF: {
 				LabelRef labelRef = (LabelRef)theEObject;
 				T result = caseLabelRef(labelRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case AssertionsPackage.PFORMULA: {
 				PFormula pFormula = (PFormula)theEObject;
 				T result = casePFormula(pFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case AssertionsPackage.RFORMULA: {
 				RFormula rFormula = (RFormula)theEObject;
 				T result = caseRFormula(rFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case AssertionsPackage.AFORMULA: {
 				AFormula aFormula = (AFormula)theEObject;
 				T result = caseAFormula(aFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case AssertionsPackage.EFORMULA: {
 				EFormula eFormula = (EFormula)theEObject;
 				T result = caseEFormula(eFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case AssertionsPackage.BOUND: {
 				Bound bound = (Bound)theEObject;
 				T result = caseBound(bound);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case AssertionsPackage.QUERY: {
 				Query query = (Query)theEObject;
 				T result = caseQuery(query);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case AssertionsPackage.USE_METHOD: {
 				UseMethod useMethod = (UseMethod)theEObject;
 				T result = caseUseMethod(useMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case AssertionsPackage.SIM_METHOD: {
 				SimMethod simMethod = (SimMethod)theEObject;
 				T result = caseSimMethod(simMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case AssertionsPackage.CI_METHOD: {
 				CiMethod ciMethod = (CiMethod)theEObject;
 				T result = caseCiMethod(ciMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case AssertionsPackage.APMC_METHOD: {
 				APMCMethod apmcMethod = (APMCMethod)theEObject;
 				T result = caseAPMCMethod(apmcMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case AssertionsPackage.SPRT_METHOD: {
 				SPRTMethod sprtMethod = (SPRTMethod)theEObject;
 				T result = caseSPRTMethod(sprtMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case AssertionsPackage.ASSERTION_CONSTANT: {
 				AssertionConstant assertionConstant = (AssertionConstant)theEObject;
 				T result = caseAssertionConstant(assertionConstant);
 				if (result == null) result = caseAssertionValueSpecification(assertionConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case AssertionsPackage.ASSERTION_PARAMETER: {
 				AssertionParameter assertionParameter = (AssertionParameter)theEObject;
 				T result = caseAssertionParameter(assertionParameter);
 				if (result == null) result = caseAssertionValueSpecification(assertionParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case AssertionsPackage.QUALIFIED_NAME_TO_ELEMENT: {
 				QualifiedNameToElement qualifiedNameToElement = (QualifiedNameToElement)theEObject;
 				T result = caseQualifiedNameToElement(qualifiedNameToElement);
 				if (result == null) result = caseQNRef(qualifiedNameToElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case AssertionsPackage.NAME_REF: {
 				NameRef nameRef = (NameRef)theEObject;
 				T result = caseNameRef(nameRef);
 				if (result == null) result = caseQNRef(nameRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case AssertionsPackage.PEVENT_IN: {
 				PEventIN pEventIN = (PEventIN)theEObject;
 				T result = casePEventIN(pEventIN);
 				if (result == null) result = casepEventDir(pEventIN);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case AssertionsPackage.PEVENT_OUT: {
 				PEventOUT pEventOUT = (PEventOUT)theEObject;
 				T result = casePEventOUT(pEventOUT);
 				if (result == null) result = casepEventDir(pEventOUT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case AssertionsPackage.PBOOL: {
 				PBOOL pbool = (PBOOL)theEObject;
 				T result = casePBOOL(pbool);
 				if (result == null) result = casepType(pbool);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case AssertionsPackage.PRANGE: {
 				PRange pRange = (PRange)theEObject;
 				T result = casePRange(pRange);
 				if (result == null) result = casepType(pRange);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case AssertionsPackage.PIFF: {
 				pIff pIff1 = (pIff)theEObject;
 				T result = casepIff(pIff1);
 				if (result == null) result = casepExpression(pIff1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case AssertionsPackage.PIMPLIES: {
 				pImplies pImplies1 = (pImplies)theEObject;
 				T result = casepImplies(pImplies1);
 				if (result == null) result = casepExpression(pImplies1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case AssertionsPackage.POR: {
 				pOr pOr1 = (pOr)theEObject;
 				T result = casepOr(pOr1);
 				if (result == null) result = casepExpression(pOr1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case AssertionsPackage.PAND: {
 				pAnd pAnd1 = (pAnd)theEObject;
 				T result = casepAnd(pAnd1);
 				if (result == null) result = casepExpression(pAnd1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case AssertionsPackage.PNOT: {
 				pNot pNot1 = (pNot)theEObject;
 				T result = casepNot(pNot1);
 				if (result == null) result = casepExpression(pNot1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case AssertionsPackage.UNTIL_FORMULA: {
 				UntilFormula untilFormula = (UntilFormula)theEObject;
 				T result = caseUntilFormula(untilFormula);
 				if (result == null) result = casepExpression(untilFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case AssertionsPackage.PEQUALS: {
 				pEquals pEquals1 = (pEquals)theEObject;
 				T result = casepEquals(pEquals1);
 				if (result == null) result = casepExpression(pEquals1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case AssertionsPackage.PDIFFERENT: {
 				pDifferent pDifferent1 = (pDifferent)theEObject;
 				T result = casepDifferent(pDifferent1);
 				if (result == null) result = casepExpression(pDifferent1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case AssertionsPackage.PGREATER_THAN: {
 				pGreaterThan pGreaterThan1 = (pGreaterThan)theEObject;
 				T result = casepGreaterThan(pGreaterThan1);
 				if (result == null) result = casepExpression(pGreaterThan1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case AssertionsPackage.PGREATER_OR_EQUAL: {
 				pGreaterOrEqual pGreaterOrEqual1 = (pGreaterOrEqual)theEObject;
 				T result = casepGreaterOrEqual(pGreaterOrEqual1);
 				if (result == null) result = casepExpression(pGreaterOrEqual1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case AssertionsPackage.PLESS_THAN: {
 				pLessThan pLessThan1 = (pLessThan)theEObject;
 				T result = casepLessThan(pLessThan1);
 				if (result == null) result = casepExpression(pLessThan1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case AssertionsPackage.PLESS_OR_EQUAL: {
 				pLessOrEqual pLessOrEqual1 = (pLessOrEqual)theEObject;
 				T result = casepLessOrEqual(pLessOrEqual1);
 				if (result == null) result = casepExpression(pLessOrEqual1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case AssertionsPackage.PIF_EXPRESSION: {
 				pIfExpression pIfExpression1 = (pIfExpression)theEObject;
 				T result = casepIfExpression(pIfExpression1);
 				if (result == null) result = casepExpression(pIfExpression1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case AssertionsPackage.PPLUS: {
 				pPlus pPlus1 = (pPlus)theEObject;
 				T result = casepPlus(pPlus1);
 				if (result == null) result = casepExpression(pPlus1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case AssertionsPackage.PMINUS: {
 				pMinus pMinus1 = (pMinus)theEObject;
 				T result = casepMinus(pMinus1);
 				if (result == null) result = casepExpression(pMinus1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case AssertionsPackage.PMULT: {
 				pMult pMult1 = (pMult)theEObject;
 				T result = casepMult(pMult1);
 				if (result == null) result = casepExpression(pMult1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case AssertionsPackage.PDIV: {
 				pDiv pDiv1 = (pDiv)theEObject;
 				T result = casepDiv(pDiv1);
 				if (result == null) result = casepExpression(pDiv1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case AssertionsPackage.PMODULUS: {
 				pModulus pModulus1 = (pModulus)theEObject;
 				T result = casepModulus(pModulus1);
 				if (result == null) result = casepExpression(pModulus1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case AssertionsPackage.PNEG: {
 				pNeg pNeg1 = (pNeg)theEObject;
 				T result = casepNeg(pNeg1);
 				if (result == null) result = casepExpression(pNeg1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case AssertionsPackage.PARRAY_EXP: {
 				pArrayExp pArrayExp1 = (pArrayExp)theEObject;
 				T result = casepArrayExp(pArrayExp1);
 				if (result == null) result = casepExpression(pArrayExp1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case AssertionsPackage.PINTEGER_EXP: {
 				pIntegerExp pIntegerExp1 = (pIntegerExp)theEObject;
 				T result = casepIntegerExp(pIntegerExp1);
 				if (result == null) result = casepExpression(pIntegerExp1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case AssertionsPackage.PFLOAT_EXP: {
 				pFloatExp pFloatExp1 = (pFloatExp)theEObject;
 				T result = casepFloatExp(pFloatExp1);
 				if (result == null) result = casepExpression(pFloatExp1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case AssertionsPackage.PBOOLEAN_EXP: {
 				pBooleanExp pBooleanExp1 = (pBooleanExp)theEObject;
 				T result = casepBooleanExp(pBooleanExp1);
 				if (result == null) result = casepExpression(pBooleanExp1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case AssertionsPackage.PPAR_EXP: {
 				pParExp pParExp1 = (pParExp)theEObject;
 				T result = casepParExp(pParExp1);
 				if (result == null) result = casepExpression(pParExp1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case AssertionsPackage.PSET_EXP: {
 				pSetExp pSetExp1 = (pSetExp)theEObject;
 				T result = casepSetExp(pSetExp1);
 				if (result == null) result = casepExpression(pSetExp1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case AssertionsPackage.PSET_RANGES: {
 				pSetRanges pSetRanges1 = (pSetRanges)theEObject;
 				T result = casepSetRanges(pSetRanges1);
 				if (result == null) result = casepExpression(pSetRanges1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case AssertionsPackage.PREF_EXPR: {
 				pRefExpr pRefExpr1 = (pRefExpr)theEObject;
 				T result = casepRefExpr(pRefExpr1);
 				if (result == null) result = casepExpression(pRefExpr1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case AssertionsPackage.PVARIABLE_REF: {
 				pVariableRef pVariableRef1 = (pVariableRef)theEObject;
 				T result = casepVariableRef(pVariableRef1);
 				if (result == null) result = casepExpression(pVariableRef1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case AssertionsPackage.PEVENT_REF: {
 				pEventRef pEventRef1 = (pEventRef)theEObject;
 				T result = casepEventRef(pEventRef1);
 				if (result == null) result = casepExpression(pEventRef1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case AssertionsPackage.PSTM_IN_STATE_BOOL_EXPR: {
 				pStmInStateBoolExpr pStmInStateBoolExpr1 = (pStmInStateBoolExpr)theEObject;
 				T result = casepStmInStateBoolExpr(pStmInStateBoolExpr1);
 				if (result == null) result = casepExpression(pStmInStateBoolExpr1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case AssertionsPackage.PFORMULA_REF_EXPR: {
 				pFormulaRefExpr pFormulaRefExpr1 = (pFormulaRefExpr)theEObject;
 				T result = casepFormulaRefExpr(pFormulaRefExpr1);
 				if (result == null) result = casepExpression(pFormulaRefExpr1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case AssertionsPackage.PREF_FPARA: {
 				pRefFPara pRefFPara1 = (pRefFPara)theEObject;
 				T result = casepRefFPara(pRefFPara1);
 				if (result == null) result = casepExpression(pRefFPara1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case AssertionsPackage.PF_CALL_EXPR: {
 				pFCallExpr pFCallExpr1 = (pFCallExpr)theEObject;
 				T result = casepFCallExpr(pFCallExpr1);
 				if (result == null) result = casepExpression(pFCallExpr1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case AssertionsPackage.PSTATE_FORMULA: {
 				pStateFormula pStateFormula1 = (pStateFormula)theEObject;
 				T result = casepStateFormula(pStateFormula1);
 				if (result == null) result = casepExpression(pStateFormula1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case AssertionsPackage.PPATH_FORMULA: {
 				pPathFormula pPathFormula1 = (pPathFormula)theEObject;
 				T result = casepPathFormula(pPathFormula1);
 				if (result == null) result = casepExpression(pPathFormula1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case AssertionsPackage.PR_PATH_FORMULA: {
 				pRPathFormula pRPathFormula1 = (pRPathFormula)theEObject;
 				T result = casepRPathFormula(pRPathFormula1);
 				if (result == null) result = casepExpression(pRPathFormula1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case AssertionsPackage.PATH_STEPS: {
 				PathSteps pathSteps = (PathSteps)theEObject;
 				T result = casePathSteps(pathSteps);
 				if (result == null) result = caseSimPathSpec(pathSteps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case AssertionsPackage.DEADLOCK: {
 				Deadlock deadlock = (Deadlock)theEObject;
 				T result = caseDeadlock(deadlock);
 				if (result == null) result = caseSimPathSpec(deadlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case AssertionsPackage.OP_PFORMULA: {
 				OpPFormula opPFormula = (OpPFormula)theEObject;
 				T result = caseOpPFormula(opPFormula);
 				if (result == null) result = casepExpression(opPFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case AssertionsPackage.OP_RFORMULA: {
 				OpRFormula opRFormula = (OpRFormula)theEObject;
 				T result = caseOpRFormula(opRFormula);
 				if (result == null) result = casepExpression(opRFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case AssertionsPackage.OP_AFORMULA: {
 				OpAFormula opAFormula = (OpAFormula)theEObject;
 				T result = caseOpAFormula(opAFormula);
 				if (result == null) result = casepExpression(opAFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case AssertionsPackage.OP_EFORMULA: {
 				OpEFormula opEFormula = (OpEFormula)theEObject;
 				T result = caseOpEFormula(opEFormula);
 				if (result == null) result = casepExpression(opEFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case AssertionsPackage.LABEL_FORMULA: {
 				LabelFormula labelFormula = (LabelFormula)theEObject;
 				T result = caseLabelFormula(labelFormula);
 				if (result == null) result = casepExpression(labelFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case AssertionsPackage.LABEL_DEADLOCK: {
 				LabelDeadlock labelDeadlock = (LabelDeadlock)theEObject;
 				T result = caseLabelDeadlock(labelDeadlock);
 				if (result == null) result = caseLabelRef(labelDeadlock);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case AssertionsPackage.LABEL_INIT: {
 				LabelInit labelInit = (LabelInit)theEObject;
 				T result = caseLabelInit(labelInit);
 				if (result == null) result = caseLabelRef(labelInit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case AssertionsPackage.QUES_QUERY: {
 				QuesQuery quesQuery = (QuesQuery)theEObject;
 				T result = caseQuesQuery(quesQuery);
 				if (result == null) result = caseQuery(quesQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case AssertionsPackage.MIN_QUES_QUERY: {
 				MinQuesQuery minQuesQuery = (MinQuesQuery)theEObject;
 				T result = caseMinQuesQuery(minQuesQuery);
 				if (result == null) result = caseQuery(minQuesQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case AssertionsPackage.MAX_QUES_QUERY: {
 				MaxQuesQuery maxQuesQuery = (MaxQuesQuery)theEObject;
 				T result = caseMaxQuesQuery(maxQuesQuery);
 				if (result == null) result = caseQuery(maxQuesQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case AssertionsPackage.NEXT_FORMULA: {
 				NextFormula nextFormula = (NextFormula)theEObject;
 				T result = caseNextFormula(nextFormula);
 				if (result == null) result = casepExpression(nextFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case AssertionsPackage.FINAL_FORMULA: {
 				FinalFormula finalFormula = (FinalFormula)theEObject;
 				T result = caseFinalFormula(finalFormula);
 				if (result == null) result = casepExpression(finalFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case AssertionsPackage.GLOBAL_FORMULA: {
 				GlobalFormula globalFormula = (GlobalFormula)theEObject;
 				T result = caseGlobalFormula(globalFormula);
 				if (result == null) result = casepExpression(globalFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case AssertionsPackage.WEAK_FORMULA: {
 				WeakFormula weakFormula = (WeakFormula)theEObject;
 				T result = caseWeakFormula(weakFormula);
 				if (result == null) result = casepExpression(weakFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case AssertionsPackage.REL_FORMULA: {
 				RelFormula relFormula = (RelFormula)theEObject;
 				T result = caseRelFormula(relFormula);
 				if (result == null) result = casepExpression(relFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case AssertionsPackage.REACH_AWARD_FORMULA: {
 				ReachAwardFormula reachAwardFormula = (ReachAwardFormula)theEObject;
 				T result = caseReachAwardFormula(reachAwardFormula);
 				if (result == null) result = casepExpression(reachAwardFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case AssertionsPackage.CUMUL_AWARD_FORMULA: {
 				CumulAwardFormula cumulAwardFormula = (CumulAwardFormula)theEObject;
 				T result = caseCumulAwardFormula(cumulAwardFormula);
 				if (result == null) result = casepExpression(cumulAwardFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case AssertionsPackage.TOTAL_AWARD_FORMULA: {
 				TotalAwardFormula totalAwardFormula = (TotalAwardFormula)theEObject;
 				T result = caseTotalAwardFormula(totalAwardFormula);
 				if (result == null) result = casepExpression(totalAwardFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case AssertionsPackage.CI_SIM_METHOD: {
 				CISimMethod ciSimMethod = (CISimMethod)theEObject;
 				T result = caseCISimMethod(ciSimMethod);
 				if (result == null) result = caseSimMethod(ciSimMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case AssertionsPackage.ACI_SIM_METHOD: {
 				ACISimMethod aciSimMethod = (ACISimMethod)theEObject;
 				T result = caseACISimMethod(aciSimMethod);
 				if (result == null) result = caseSimMethod(aciSimMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case AssertionsPackage.APMC_SIM_METHOD: {
 				APMCSimMethod apmcSimMethod = (APMCSimMethod)theEObject;
 				T result = caseAPMCSimMethod(apmcSimMethod);
 				if (result == null) result = caseSimMethod(apmcSimMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case AssertionsPackage.SPRT_SIM_METHOD: {
 				SPRTSimMethod sprtSimMethod = (SPRTSimMethod)theEObject;
 				T result = caseSPRTSimMethod(sprtSimMethod);
 				if (result == null) result = caseSimMethod(sprtSimMethod);
