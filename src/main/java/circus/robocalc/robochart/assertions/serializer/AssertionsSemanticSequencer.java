@@ -260,19 +260,20 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 		if (epackage == AssertionsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Classifier IDs are positions of the classes in AssertionsPackage. IDs with no case
-			// here, such as 2, 3, 7, 8, 18, 24 and 31, fall out of the switch to the diagnostic.
-			// Inserting or reordering classes in the package shifts every later number, so these
-			// cases must change with it.
-			case 0:
+			// here, such as ASSERTION_VALUE_SPECIFICATION, ASSERTION, QN_REF, PEVENT_DIR, PTYPE,
+			// PEXPRESSION and SIM_PATH_SPEC, fall out of the switch to the diagnostic.
+			// Inserting or reordering classes in the package shifts every later ID, which the
+			// package's constants in the case labels follow.
+			case AssertionsPackage.RA_PACKAGE:
 				sequence_RAPackage(context, (RAPackage) semanticObject); 
 				return; 
-			case 1:
+			case AssertionsPackage.TYPE_INSTANTIATION:
 				sequence_TypeInstantiation(context, (TypeInstantiation) semanticObject); 
 				return; 
 			// A BinaryAssertion can be written under four rules, and the combined Assertion rule
 			// is tested first. Any other rule leaves through break and ends in the diagnostic, not
 			// in a sequence for the wrong rule.
-			case 4:
+			case AssertionsPackage.BINARY_ASSERTION:
 				if (rule == grammarAccess.getAssertionRule()) {
 					sequence_Assertion_NegativeBinaryAssertion_PositiveBinaryAssertion_ReachabilityAssertion(context, (BinaryAssertion) semanticObject); 
 					return; 
@@ -292,7 +293,7 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 				else break;
 			// Same pattern for UnaryAssertion with three rules. The cast cannot fail, because the
 			// classifier ID has already fixed the class.
-			case 5:
+			case AssertionsPackage.UNARY_ASSERTION:
 				if (rule == grammarAccess.getAssertionRule()) {
 					sequence_Assertion_ClockInitialisationAssertion_UnaryAssertion(context, (UnaryAssertion) semanticObject); 
 					return; 
@@ -306,312 +307,312 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 6:
+			case AssertionsPackage.CSP_PROCESS:
 				sequence_CSPProcess(context, (CSPProcess) semanticObject); 
 				return; 
-			case 9:
+			case AssertionsPackage.PEVENT:
 				sequence_pEvent(context, (pEvent) semanticObject); 
 				return; 
-			case 10:
+			case AssertionsPackage.PEVENT_VAL:
 				sequence_pEventVal(context, (pEventVal) semanticObject); 
 				return; 
-			case 11:
+			case AssertionsPackage.CONFIG:
 				sequence_Config(context, (Config) semanticObject); 
 				return; 
-			case 12:
+			case AssertionsPackage.CONSTANTS:
 				sequence_Constants(context, (Constants) semanticObject); 
 				return; 
-			case 13:
+			case AssertionsPackage.FPARA:
 				sequence_FPara(context, (FPara) semanticObject); 
 				return; 
-			case 14:
+			case AssertionsPackage.PFUNCTION:
 				sequence_PFunction(context, (PFunction) semanticObject); 
 				return; 
-			case 15:
+			case AssertionsPackage.PASSIGNMENT:
 				sequence_PAssignment(context, (PAssignment) semanticObject); 
 				return; 
-			case 16:
+			case AssertionsPackage.POPERATION:
 				sequence_POperation(context, (POperation) semanticObject); 
 				return; 
-			case 17:
+			case AssertionsPackage.DEFINITIONS:
 				sequence_Definitions(context, (Definitions) semanticObject); 
 				return; 
-			case 19:
+			case AssertionsPackage.PVARIABLE:
 				sequence_pVariable(context, (pVariable) semanticObject); 
 				return; 
-			case 20:
+			case AssertionsPackage.PUPDATE:
 				sequence_pUpdate(context, (pUpdate) semanticObject); 
 				return; 
-			case 21:
+			case AssertionsPackage.PCOMMAND:
 				sequence_pCommand(context, (pCommand) semanticObject); 
 				return; 
-			case 22:
+			case AssertionsPackage.PMODULE:
 				sequence_pModule(context, (pModule) semanticObject); 
 				return; 
-			case 23:
+			case AssertionsPackage.PMODULES:
 				sequence_pModules(context, (pModules) semanticObject); 
 				return; 
-			case 25:
+			case AssertionsPackage.LABEL:
 				sequence_Label(context, (Label) semanticObject); 
 				return; 
-			case 26:
+			case AssertionsPackage.FORMULA:
 				sequence_Formula(context, (Formula) semanticObject); 
 				return; 
-			case 27:
+			case AssertionsPackage.REWARDS:
 				sequence_Rewards(context, (Rewards) semanticObject); 
 				return; 
-			case 28:
+			case AssertionsPackage.REWARD:
 				sequence_Reward(context, (Reward) semanticObject); 
 				return; 
-			case 29:
+			case AssertionsPackage.PROB_ASSERTION:
 				sequence_ProbAssertion(context, (ProbAssertion) semanticObject); 
 				return; 
-			case 30:
+			case AssertionsPackage.INT_NUM:
 				sequence_IntNum(context, (IntNum) semanticObject); 
 				return; 
-			case 32:
+			case AssertionsPackage.LABEL_REF:
 				sequence_LabelRef(context, (LabelRef) semanticObject); 
 				return; 
-			case 33:
+			case AssertionsPackage.PFORMULA:
 				sequence_PFormula(context, (PFormula) semanticObject); 
 				return; 
-			case 34:
+			case AssertionsPackage.RFORMULA:
 				sequence_RFormula(context, (RFormula) semanticObject); 
 				return; 
-			case 35:
+			case AssertionsPackage.AFORMULA:
 				sequence_AFormula(context, (AFormula) semanticObject); 
 				return; 
-			case 36:
+			case AssertionsPackage.EFORMULA:
 				sequence_EFormula(context, (EFormula) semanticObject); 
 				return; 
-			case 37:
+			case AssertionsPackage.BOUND:
 				sequence_Bound(context, (Bound) semanticObject); 
 				return; 
-			case 39:
+			case AssertionsPackage.USE_METHOD:
 				sequence_UseMethod(context, (UseMethod) semanticObject); 
 				return; 
-			case 41:
+			case AssertionsPackage.CI_METHOD:
 				sequence_CiMethod(context, (CiMethod) semanticObject); 
 				return; 
-			case 42:
+			case AssertionsPackage.APMC_METHOD:
 				sequence_APMCMethod(context, (APMCMethod) semanticObject); 
 				return; 
-			case 43:
+			case AssertionsPackage.SPRT_METHOD:
 				sequence_SPRTMethod(context, (SPRTMethod) semanticObject); 
 				return; 
 			// AssertionConstant and AssertionParameter share the name sequence_AssertionParameter.
 			// Java picks the overload from the static type of the cast, so the cast decides which
 			// alternative of the AssertionParameter rule is written.
-			case 44:
+			case AssertionsPackage.ASSERTION_CONSTANT:
 				sequence_AssertionParameter(context, (AssertionConstant) semanticObject); 
 				return; 
-			case 45:
+			case AssertionsPackage.ASSERTION_PARAMETER:
 				sequence_AssertionParameter(context, (AssertionParameter) semanticObject); 
 				return; 
-			case 46:
+			case AssertionsPackage.QUALIFIED_NAME_TO_ELEMENT:
 				sequence_QualifiedNameToElement(context, (QualifiedNameToElement) semanticObject); 
 				return; 
-			case 47:
+			case AssertionsPackage.NAME_REF:
 				sequence_NameRef(context, (NameRef) semanticObject); 
 				return; 
 			// PEventIN and PEventOUT share sequence_pEventDir, chosen by the cast. Each writes its
 			// own alternative of the PEventDir rule.
-			case 48:
+			case AssertionsPackage.PEVENT_IN:
 				sequence_pEventDir(context, (PEventIN) semanticObject); 
 				return; 
-			case 49:
+			case AssertionsPackage.PEVENT_OUT:
 				sequence_pEventDir(context, (PEventOUT) semanticObject); 
 				return; 
-			case 50:
+			case AssertionsPackage.PBOOL:
 				sequence_pType(context, (PBOOL) semanticObject); 
 				return; 
-			case 51:
+			case AssertionsPackage.PRANGE:
 				sequence_pType(context, (PRange) semanticObject); 
 				return; 
-			case 52:
+			case AssertionsPackage.PIFF:
 				sequence_pIff(context, (pIff) semanticObject); 
 				return; 
-			case 53:
+			case AssertionsPackage.PIMPLIES:
 				sequence_pImplies(context, (pImplies) semanticObject); 
 				return; 
-			case 54:
+			case AssertionsPackage.POR:
 				sequence_pOr(context, (pOr) semanticObject); 
 				return; 
-			case 55:
+			case AssertionsPackage.PAND:
 				sequence_pAnd(context, (pAnd) semanticObject); 
 				return; 
-			case 56:
+			case AssertionsPackage.PNOT:
 				sequence_pNot(context, (pNot) semanticObject); 
 				return; 
-			case 57:
+			case AssertionsPackage.UNTIL_FORMULA:
 				sequence_UntilPathFormula(context, (UntilFormula) semanticObject); 
 				return; 
 			// The six comparison classes share sequence_pComp. The cast selects the overload, and
 			// each overload feeds a different left action.
-			case 58:
+			case AssertionsPackage.PEQUALS:
 				sequence_pComp(context, (pEquals) semanticObject); 
 				return; 
-			case 59:
+			case AssertionsPackage.PDIFFERENT:
 				sequence_pComp(context, (pDifferent) semanticObject); 
 				return; 
-			case 60:
+			case AssertionsPackage.PGREATER_THAN:
 				sequence_pComp(context, (pGreaterThan) semanticObject); 
 				return; 
-			case 61:
+			case AssertionsPackage.PGREATER_OR_EQUAL:
 				sequence_pComp(context, (pGreaterOrEqual) semanticObject); 
 				return; 
-			case 62:
+			case AssertionsPackage.PLESS_THAN:
 				sequence_pComp(context, (pLessThan) semanticObject); 
 				return; 
-			case 63:
+			case AssertionsPackage.PLESS_OR_EQUAL:
 				sequence_pComp(context, (pLessOrEqual) semanticObject); 
 				return; 
-			case 64:
+			case AssertionsPackage.PIF_EXPRESSION:
 				sequence_pIfExpression(context, (pIfExpression) semanticObject); 
 				return; 
-			case 65:
+			case AssertionsPackage.PPLUS:
 				sequence_pPlusMinus(context, (pPlus) semanticObject); 
 				return; 
-			case 66:
+			case AssertionsPackage.PMINUS:
 				sequence_pPlusMinus(context, (pMinus) semanticObject); 
 				return; 
-			case 67:
+			case AssertionsPackage.PMULT:
 				sequence_pMultDivMod(context, (pMult) semanticObject); 
 				return; 
-			case 68:
+			case AssertionsPackage.PDIV:
 				sequence_pMultDivMod(context, (pDiv) semanticObject); 
 				return; 
-			case 69:
+			case AssertionsPackage.PMODULUS:
 				sequence_pMultDivMod(context, (pModulus) semanticObject); 
 				return; 
-			case 70:
+			case AssertionsPackage.PNEG:
 				sequence_pNeg(context, (pNeg) semanticObject); 
 				return; 
-			case 71:
+			case AssertionsPackage.PARRAY_EXP:
 				sequence_pArrayExp(context, (pArrayExp) semanticObject); 
 				return; 
 			// The pAtomic overloads cover the alternatives of one rule. Each class maps to exactly
 			// one alternative, so no rule test is needed here.
-			case 72:
+			case AssertionsPackage.PINTEGER_EXP:
 				sequence_pAtomic(context, (pIntegerExp) semanticObject); 
 				return; 
-			case 73:
+			case AssertionsPackage.PFLOAT_EXP:
 				sequence_pAtomic(context, (pFloatExp) semanticObject); 
 				return; 
-			case 74:
+			case AssertionsPackage.PBOOLEAN_EXP:
 				sequence_pAtomic(context, (pBooleanExp) semanticObject); 
 				return; 
-			case 75:
+			case AssertionsPackage.PPAR_EXP:
 				sequence_pAtomic(context, (pParExp) semanticObject); 
 				return; 
-			case 76:
+			case AssertionsPackage.PSET_EXP:
 				sequence_pAtomic(context, (pSetExp) semanticObject); 
 				return; 
-			case 77:
+			case AssertionsPackage.PSET_RANGES:
 				sequence_pAtomic(context, (pSetRanges) semanticObject); 
 				return; 
-			case 78:
+			case AssertionsPackage.PREF_EXPR:
 				sequence_pAtomic(context, (pRefExpr) semanticObject); 
 				return; 
-			case 79:
+			case AssertionsPackage.PVARIABLE_REF:
 				sequence_pAtomic(context, (pVariableRef) semanticObject); 
 				return; 
-			case 80:
+			case AssertionsPackage.PEVENT_REF:
 				sequence_pAtomic(context, (pEventRef) semanticObject); 
 				return; 
-			case 81:
+			case AssertionsPackage.PSTM_IN_STATE_BOOL_EXPR:
 				sequence_pAtomic(context, (pStmInStateBoolExpr) semanticObject); 
 				return; 
-			case 82:
+			case AssertionsPackage.PFORMULA_REF_EXPR:
 				sequence_pAtomic(context, (pFormulaRefExpr) semanticObject); 
 				return; 
-			case 83:
+			case AssertionsPackage.PREF_FPARA:
 				sequence_pAtomic(context, (pRefFPara) semanticObject); 
 				return; 
-			case 84:
+			case AssertionsPackage.PF_CALL_EXPR:
 				sequence_pAtomic(context, (pFCallExpr) semanticObject); 
 				return; 
-			case 85:
+			case AssertionsPackage.PSTATE_FORMULA:
 				sequence_pAtomic(context, (pStateFormula) semanticObject); 
 				return; 
-			case 86:
+			case AssertionsPackage.PPATH_FORMULA:
 				sequence_pAtomic(context, (pPathFormula) semanticObject); 
 				return; 
-			case 87:
+			case AssertionsPackage.PR_PATH_FORMULA:
 				sequence_pAtomic(context, (pRPathFormula) semanticObject); 
 				return; 
-			case 88:
+			case AssertionsPackage.PATH_STEPS:
 				sequence_SimPathSpec(context, (PathSteps) semanticObject); 
 				return; 
-			case 89:
+			case AssertionsPackage.DEADLOCK:
 				sequence_SimPathSpec(context, (Deadlock) semanticObject); 
 				return; 
-			case 90:
+			case AssertionsPackage.OP_PFORMULA:
 				sequence_TerminalStFormula(context, (OpPFormula) semanticObject); 
 				return; 
-			case 91:
+			case AssertionsPackage.OP_RFORMULA:
 				sequence_TerminalStFormula(context, (OpRFormula) semanticObject); 
 				return; 
-			case 92:
+			case AssertionsPackage.OP_AFORMULA:
 				sequence_TerminalStFormula(context, (OpAFormula) semanticObject); 
 				return; 
-			case 93:
+			case AssertionsPackage.OP_EFORMULA:
 				sequence_TerminalStFormula(context, (OpEFormula) semanticObject); 
 				return; 
-			case 94:
+			case AssertionsPackage.LABEL_FORMULA:
 				sequence_TerminalStFormula(context, (LabelFormula) semanticObject); 
 				return; 
-			// LabelDeadlock and LabelInit use the same method name as LabelRef in case 32, because
+			// LabelDeadlock and LabelInit use the same method name as LabelRef in case LABEL_REF, because
 			// all three are alternatives of the LabelRef rule.
-			case 95:
+			case AssertionsPackage.LABEL_DEADLOCK:
 				sequence_LabelRef(context, (LabelDeadlock) semanticObject); 
 				return; 
-			case 96:
+			case AssertionsPackage.LABEL_INIT:
 				sequence_LabelRef(context, (LabelInit) semanticObject); 
 				return; 
-			case 97:
+			case AssertionsPackage.QUES_QUERY:
 				sequence_Query(context, (QuesQuery) semanticObject); 
 				return; 
-			case 98:
+			case AssertionsPackage.MIN_QUES_QUERY:
 				sequence_Query(context, (MinQuesQuery) semanticObject); 
 				return; 
-			case 99:
+			case AssertionsPackage.MAX_QUES_QUERY:
 				sequence_Query(context, (MaxQuesQuery) semanticObject); 
 				return; 
-			case 100:
+			case AssertionsPackage.NEXT_FORMULA:
 				sequence_PathFormula(context, (NextFormula) semanticObject); 
 				return; 
-			case 101:
+			case AssertionsPackage.FINAL_FORMULA:
 				sequence_PathFormula(context, (FinalFormula) semanticObject); 
 				return; 
-			case 102:
+			case AssertionsPackage.GLOBAL_FORMULA:
 				sequence_PathFormula(context, (GlobalFormula) semanticObject); 
 				return; 
-			case 103:
+			case AssertionsPackage.WEAK_FORMULA:
 				sequence_PathFormula(context, (WeakFormula) semanticObject); 
 				return; 
-			case 104:
+			case AssertionsPackage.REL_FORMULA:
 				sequence_PathFormula(context, (RelFormula) semanticObject); 
 				return; 
-			case 105:
+			case AssertionsPackage.REACH_AWARD_FORMULA:
 				sequence_RPathFormula(context, (ReachAwardFormula) semanticObject); 
 				return; 
-			case 106:
+			case AssertionsPackage.CUMUL_AWARD_FORMULA:
 				sequence_RPathFormula(context, (CumulAwardFormula) semanticObject); 
 				return; 
-			case 107:
+			case AssertionsPackage.TOTAL_AWARD_FORMULA:
 				sequence_RPathFormula(context, (TotalAwardFormula) semanticObject); 
 				return; 
-			case 108:
+			case AssertionsPackage.CI_SIM_METHOD:
 				sequence_SimMethod(context, (CISimMethod) semanticObject); 
 				return; 
-			case 109:
+			case AssertionsPackage.ACI_SIM_METHOD:
 				sequence_SimMethod(context, (ACISimMethod) semanticObject); 
 				return; 
-			case 110:
+			case AssertionsPackage.APMC_SIM_METHOD:
 				sequence_SimMethod(context, (APMCSimMethod) semanticObject); 
 				return; 
-			case 111:
+			case AssertionsPackage.SPRT_SIM_METHOD:
 				sequence_SimMethod(context, (SPRTSimMethod) semanticObject); 
 				return; 
 			}
@@ -619,55 +620,55 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Every call in this switch resolves to a method inherited from
 			// RoboChartSemanticSequencer, except sequence_Constant, which this class defines.
-			case 1:
+			case RoboChartPackage.RC_PACKAGE:
 				sequence_RCPackage(context, (RCPackage) semanticObject); 
 				return; 
-			case 2:
+			case RoboChartPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 5:
+			case RoboChartPackage.PRIMITIVE_TYPE:
 				sequence_PrimitiveType(context, (PrimitiveType) semanticObject); 
 				return; 
-			case 6:
+			case RoboChartPackage.RECORD_TYPE:
 				sequence_RecordType(context, (RecordType) semanticObject); 
 				return; 
-			case 7:
+			case RoboChartPackage.FIELD:
 				sequence_Field(context, (Field) semanticObject); 
 				return; 
-			case 10:
+			case RoboChartPackage.ENUMERATION:
 				sequence_Enumeration(context, (Enumeration) semanticObject); 
 				return; 
-			case 11:
+			case RoboChartPackage.LITERAL:
 				sequence_Literal(context, (Literal) semanticObject); 
 				return; 
-			case 14:
+			case RoboChartPackage.PRODUCT_TYPE:
 				sequence_ProductType(context, (ProductType) semanticObject); 
 				return; 
-			case 15:
+			case RoboChartPackage.RELATION_TYPE:
 				sequence_RelationType(context, (RelationType) semanticObject); 
 				return; 
-			case 16:
+			case RoboChartPackage.FUNCTION_TYPE:
 				sequence_FunctionType(context, (FunctionType) semanticObject); 
 				return; 
-			case 17:
+			case RoboChartPackage.SET_TYPE:
 				sequence_TypeRef(context, (SetType) semanticObject); 
 				return; 
-			case 18:
+			case RoboChartPackage.SEQ_TYPE:
 				sequence_TypeRef(context, (SeqType) semanticObject); 
 				return; 
-			case 19:
+			case RoboChartPackage.TYPE_REF:
 				sequence_TypeRef(context, (TypeRef) semanticObject); 
 				return; 
-			case 20:
+			case RoboChartPackage.ANY_TYPE:
 				sequence_TypeRef(context, (AnyType) semanticObject); 
 				return; 
-			case 21:
+			case RoboChartPackage.VARIABLE_LIST:
 				sequence_VariableList(context, (VariableList) semanticObject); 
 				return; 
 			// A Variable can be written under three rules. Only the Constant rule is sequenced by
 			// this class, and it writes only name and type. VariableNoInit and Variable go to
 			// inherited methods, and any other rule breaks to the diagnostic.
-			case 22:
+			case RoboChartPackage.VARIABLE:
 				if (rule == grammarAccess.getConstantRule()) {
 					sequence_Constant(context, (Variable) semanticObject); 
 					return; 
@@ -681,295 +682,295 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 23:
+			case RoboChartPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject); 
 				return; 
-			case 24:
+			case RoboChartPackage.FUNCTION:
 				sequence_Function(context, (Function) semanticObject); 
 				return; 
-			case 25:
+			case RoboChartPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 26:
+			case RoboChartPackage.OPERATION_SIG:
 				sequence_OperationSig(context, (OperationSig) semanticObject); 
 				return; 
-			case 28:
+			case RoboChartPackage.OPERATION_DEF:
 				sequence_OperationDef(context, (OperationDef) semanticObject); 
 				return; 
-			case 30:
+			case RoboChartPackage.OPERATION_REF:
 				sequence_OperationRef(context, (OperationRef) semanticObject); 
 				return; 
-			case 31:
+			case RoboChartPackage.INTERFACE:
 				sequence_Interface(context, (Interface) semanticObject); 
 				return; 
-			case 34:
+			case RoboChartPackage.ROBOTIC_PLATFORM_DEF:
 				sequence_RoboticPlatformDef(context, (RoboticPlatformDef) semanticObject); 
 				return; 
-			case 36:
+			case RoboChartPackage.ROBOTIC_PLATFORM_REF:
 				sequence_RoboticPlatformRef(context, (RoboticPlatformRef) semanticObject); 
 				return; 
-			case 38:
+			case RoboChartPackage.STATE_MACHINE_DEF:
 				sequence_StateMachineDef(context, (StateMachineDef) semanticObject); 
 				return; 
-			case 39:
+			case RoboChartPackage.STATE_MACHINE_REF:
 				sequence_StateMachineRef(context, (StateMachineRef) semanticObject); 
 				return; 
-			case 41:
+			case RoboChartPackage.CLOCK:
 				sequence_Clock(context, (Clock) semanticObject); 
 				return; 
-			case 44:
+			case RoboChartPackage.JUNCTION:
 				sequence_Junction(context, (Junction) semanticObject); 
 				return; 
-			case 45:
+			case RoboChartPackage.INITIAL:
 				sequence_Initial(context, (Initial) semanticObject); 
 				return; 
-			case 46:
+			case RoboChartPackage.STATE:
 				sequence_State(context, (State) semanticObject); 
 				return; 
-			case 47:
+			case RoboChartPackage.FINAL:
 				sequence_Final(context, (Final) semanticObject); 
 				return; 
-			case 48:
+			case RoboChartPackage.PROBABILISTIC_JUNCTION:
 				sequence_ProbabilisticJunction(context, (ProbabilisticJunction) semanticObject); 
 				return; 
-			case 49:
+			case RoboChartPackage.TRANSITION:
 				sequence_Transition(context, (Transition) semanticObject); 
 				return; 
-			case 50:
+			case RoboChartPackage.COMMUNICATION:
 				sequence_Communication(context, (Communication) semanticObject); 
 				return; 
-			case 52:
+			case RoboChartPackage.ENTRY_ACTION:
 				sequence_EntryAction(context, (EntryAction) semanticObject); 
 				return; 
-			case 53:
+			case RoboChartPackage.DURING_ACTION:
 				sequence_DuringAction(context, (DuringAction) semanticObject); 
 				return; 
-			case 54:
+			case RoboChartPackage.EXIT_ACTION:
 				sequence_ExitAction(context, (ExitAction) semanticObject); 
 				return; 
-			case 56:
+			case RoboChartPackage.CONTROLLER_DEF:
 				sequence_ControllerDef(context, (ControllerDef) semanticObject); 
 				return; 
-			case 57:
+			case RoboChartPackage.CONNECTION:
 				sequence_Connection(context, (Connection) semanticObject); 
 				return; 
-			case 58:
+			case RoboChartPackage.CONTROLLER_REF:
 				sequence_ControllerRef(context, (ControllerRef) semanticObject); 
 				return; 
-			case 59:
+			case RoboChartPackage.RC_MODULE:
 				sequence_RCModule(context, (RCModule) semanticObject); 
 				return; 
-			case 61:
+			case RoboChartPackage.TIMED_STATEMENT:
 				sequence_EndStatement(context, (TimedStatement) semanticObject); 
 				return; 
-			case 62:
+			case RoboChartPackage.WAIT:
 				sequence_Wait(context, (Wait) semanticObject); 
 				return; 
-			case 63:
+			case RoboChartPackage.SKIP:
 				sequence_Skip(context, (Skip) semanticObject); 
 				return; 
-			case 64:
+			case RoboChartPackage.IF_STMT:
 				sequence_IfStmt(context, (IfStmt) semanticObject); 
 				return; 
-			case 65:
+			case RoboChartPackage.ASSIGNMENT:
 				sequence_Assignment(context, (Assignment) semanticObject); 
 				return; 
-			case 66:
+			case RoboChartPackage.COMMUNICATION_STMT:
 				sequence_CommunicationStmt(context, (CommunicationStmt) semanticObject); 
 				return; 
-			case 67:
+			case RoboChartPackage.SEQ_STATEMENT:
 				sequence_Statement(context, (SeqStatement) semanticObject); 
 				return; 
-			case 68:
+			case RoboChartPackage.PAR_STMT:
 				sequence_BasicStatement(context, (ParStmt) semanticObject); 
 				return; 
-			case 69:
+			case RoboChartPackage.CALL:
 				sequence_Call(context, (Call) semanticObject); 
 				return; 
-			case 70:
+			case RoboChartPackage.CLOCK_RESET:
 				sequence_ClockReset(context, (ClockReset) semanticObject); 
 				return; 
-			case 72:
+			case RoboChartPackage.RESULT_EXP:
 				sequence_Atomic(context, (ResultExp) semanticObject); 
 				return; 
-			case 73:
+			case RoboChartPackage.ARRAY_EXP:
 				sequence_ArrayExp(context, (ArrayExp) semanticObject); 
 				return; 
-			case 74:
+			case RoboChartPackage.CLOCK_EXP:
 				sequence_ClockExp(context, (ClockExp) semanticObject); 
 				return; 
-			case 75:
+			case RoboChartPackage.STATE_CLOCK_EXP:
 				sequence_StateClockExp(context, (StateClockExp) semanticObject); 
 				return; 
-			case 77:
+			case RoboChartPackage.IFF:
 				sequence_Iff(context, (Iff) semanticObject); 
 				return; 
-			case 78:
+			case RoboChartPackage.IMPLIES:
 				sequence_Implies(context, (Implies) semanticObject); 
 				return; 
-			case 79:
+			case RoboChartPackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 81:
+			case RoboChartPackage.FORALL:
 				sequence_Expression(context, (Forall) semanticObject); 
 				return; 
-			case 82:
+			case RoboChartPackage.EXISTS:
 				sequence_Expression(context, (Exists) semanticObject); 
 				return; 
-			case 83:
+			case RoboChartPackage.LAMBDA_EXP:
 				sequence_LambdaExp(context, (LambdaExp) semanticObject); 
 				return; 
-			case 84:
+			case RoboChartPackage.DEFINITE_DESCRIPTION:
 				sequence_DefiniteDescription(context, (DefiniteDescription) semanticObject); 
 				return; 
-			case 85:
+			case RoboChartPackage.IF_EXPRESSION:
 				sequence_IfExpression(context, (IfExpression) semanticObject); 
 				return; 
-			case 86:
+			case RoboChartPackage.DECLARATION:
 				sequence_Declaration(context, (Declaration) semanticObject); 
 				return; 
-			case 87:
+			case RoboChartPackage.LET_EXPRESSION:
 				sequence_LetExpression(context, (LetExpression) semanticObject); 
 				return; 
-			case 88:
+			case RoboChartPackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 89:
+			case RoboChartPackage.NOT:
 				sequence_Not(context, (Not) semanticObject); 
 				return; 
-			case 90:
+			case RoboChartPackage.IN_EXP:
 				sequence_Comp(context, (InExp) semanticObject); 
 				return; 
-			case 92:
+			case RoboChartPackage.EQUALS:
 				sequence_Comp(context, (Equals) semanticObject); 
 				return; 
-			case 93:
+			case RoboChartPackage.DIFFERENT:
 				sequence_Comp(context, (Different) semanticObject); 
 				return; 
-			case 94:
+			case RoboChartPackage.GREATER_THAN:
 				sequence_Comp(context, (GreaterThan) semanticObject); 
 				return; 
-			case 95:
+			case RoboChartPackage.GREATER_OR_EQUAL:
 				sequence_Comp(context, (GreaterOrEqual) semanticObject); 
 				return; 
-			case 96:
+			case RoboChartPackage.LESS_THAN:
 				sequence_Comp(context, (LessThan) semanticObject); 
 				return; 
-			case 97:
+			case RoboChartPackage.LESS_OR_EQUAL:
 				sequence_Comp(context, (LessOrEqual) semanticObject); 
 				return; 
-			case 98:
+			case RoboChartPackage.PLUS:
 				sequence_PlusMinus(context, (Plus) semanticObject); 
 				return; 
-			case 99:
+			case RoboChartPackage.MINUS:
 				sequence_PlusMinus(context, (Minus) semanticObject); 
 				return; 
-			case 100:
+			case RoboChartPackage.MODULUS:
 				sequence_MultDivMod(context, (Modulus) semanticObject); 
 				return; 
-			case 101:
+			case RoboChartPackage.MULT:
 				sequence_MultDivMod(context, (Mult) semanticObject); 
 				return; 
-			case 102:
+			case RoboChartPackage.DIV:
 				sequence_MultDivMod(context, (Div) semanticObject); 
 				return; 
-			case 103:
+			case RoboChartPackage.CAT:
 				sequence_CatExp(context, (Cat) semanticObject); 
 				return; 
-			case 104:
+			case RoboChartPackage.NEG:
 				sequence_Neg(context, (Neg) semanticObject); 
 				return; 
-			case 105:
+			case RoboChartPackage.SELECTION:
 				sequence_Selection(context, (Selection) semanticObject); 
 				return; 
-			case 106:
+			case RoboChartPackage.INTEGER_EXP:
 				sequence_Atomic(context, (IntegerExp) semanticObject); 
 				return; 
-			case 107:
+			case RoboChartPackage.FLOAT_EXP:
 				sequence_Atomic(context, (FloatExp) semanticObject); 
 				return; 
-			case 108:
+			case RoboChartPackage.STRING_EXP:
 				sequence_Atomic(context, (StringExp) semanticObject); 
 				return; 
-			case 109:
+			case RoboChartPackage.BOOLEAN_EXP:
 				sequence_Atomic(context, (BooleanExp) semanticObject); 
 				return; 
-			case 111:
+			case RoboChartPackage.REF_EXP:
 				sequence_RefExp(context, (RefExp) semanticObject); 
 				return; 
-			case 112:
+			case RoboChartPackage.TO_EXP:
 				sequence_Atomic(context, (ToExp) semanticObject); 
 				return; 
-			case 113:
+			case RoboChartPackage.FROM_EXP:
 				sequence_Atomic(context, (FromExp) semanticObject); 
 				return; 
-			case 115:
+			case RoboChartPackage.AS_EXP:
 				sequence_TypedExpression(context, (AsExp) semanticObject); 
 				return; 
-			case 116:
+			case RoboChartPackage.IS_EXP:
 				sequence_TypedExpression(context, (IsExp) semanticObject); 
 				return; 
-			case 117:
+			case RoboChartPackage.ENUM_EXP:
 				sequence_Atomic(context, (EnumExp) semanticObject); 
 				return; 
-			case 118:
+			case RoboChartPackage.PAR_EXP:
 				sequence_RangeAndParExp(context, (ParExp) semanticObject); 
 				return; 
-			case 119:
+			case RoboChartPackage.SEQ_EXP:
 				sequence_Atomic(context, (SeqExp) semanticObject); 
 				return; 
-			case 120:
+			case RoboChartPackage.SET_EXP:
 				sequence_Atomic(context, (SetExp) semanticObject); 
 				return; 
-			case 121:
+			case RoboChartPackage.SET_COMP:
 				sequence_Atomic(context, (SetComp) semanticObject); 
 				return; 
-			case 122:
+			case RoboChartPackage.SET_RANGE:
 				sequence_Atomic(context, (SetRange) semanticObject); 
 				return; 
-			case 123:
+			case RoboChartPackage.TUPLE_EXP:
 				sequence_Atomic(context, (TupleExp) semanticObject); 
 				return; 
-			case 124:
+			case RoboChartPackage.RANGE_EXP:
 				sequence_RangeAndParExp(context, (RangeExp) semanticObject); 
 				return; 
-			case 125:
+			case RoboChartPackage.CALL_EXP:
 				sequence_CallExp(context, (CallExp) semanticObject); 
 				return; 
-			case 126:
+			case RoboChartPackage.ELSE_EXP:
 				sequence_Else(context, (ElseExp) semanticObject); 
 				return; 
-			case 128:
+			case RoboChartPackage.VAR_SELECTION:
 				sequence_VariableSelection(context, (VarSelection) semanticObject); 
 				return; 
-			case 129:
+			case RoboChartPackage.ARRAY_ASSIGNABLE:
 				sequence_VariableSelection(context, (ArrayAssignable) semanticObject); 
 				return; 
-			case 130:
+			case RoboChartPackage.VAR_REF:
 				sequence_VariableReference(context, (VarRef) semanticObject); 
 				return; 
-			case 135:
+			case RoboChartPackage.VECTOR_TYPE:
 				sequence_VectorType(context, (VectorType) semanticObject); 
 				return; 
-			case 136:
+			case RoboChartPackage.MATRIX_TYPE:
 				sequence_VectorType(context, (MatrixType) semanticObject); 
 				return; 
-			case 137:
+			case RoboChartPackage.RECORD_EXP:
 				sequence_RecordExp(context, (RecordExp) semanticObject); 
 				return; 
-			case 138:
+			case RoboChartPackage.FIELD_DEFINITION:
 				sequence_FieldDefinition(context, (FieldDefinition) semanticObject); 
 				return; 
-			case 140:
+			case RoboChartPackage.VECTOR_EXP:
 				sequence_Column(context, (VectorExp) semanticObject); 
 				return; 
-			case 141:
+			case RoboChartPackage.MATRIX_EXP:
 				sequence_VectorOrMatrixExp(context, (MatrixExp) semanticObject); 
 				return; 
-			case 142:
+			case RoboChartPackage.INVERSE_EXP:
 				sequence_VectorOrMatrixExp(context, (InverseExp) semanticObject); 
 				return; 
-			case 143:
+			case RoboChartPackage.TRANSPOSE_EXP:
 				sequence_VectorOrMatrixExp(context, (TransposeExp) semanticObject); 
 				return; 
 			}
@@ -1284,7 +1285,7 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 	 */
 	protected void sequence_PAssignment(ISerializationContext context, PAssignment semanticObject) {
 		// var is a contained QualifiedNameToElement rather than a cross-reference, so it is read
-		// with getVar() and sequenced in turn through case 46.
+		// with getVar() and sequenced in turn through case QUALIFIED_NAME_TO_ELEMENT.
 		if(errorAcceptor != null) {
 			if(transientValues.isValueTransient(semanticObject, AssertionsPackage.Literals.PASSIGNMENT__VAR) == ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AssertionsPackage.Literals.PASSIGNMENT__VAR));
@@ -1517,7 +1518,7 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 	 */
 	protected void sequence_SimPathSpec(ISerializationContext context, PathSteps semanticObject) {
 		// steps is a contained IntNum rather than a raw INT, so the number is sequenced again
-		// through case 30.
+		// through case INT_NUM.
 		if(errorAcceptor != null) {
 			if(transientValues.isValueTransient(semanticObject, AssertionsPackage.Literals.PATH_STEPS__STEPS) == ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AssertionsPackage.Literals.PATH_STEPS__STEPS));
@@ -1584,7 +1585,7 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 	 */
 	protected void sequence_TerminalStFormula(ISerializationContext context, OpPFormula semanticObject) {
 		// Feeds the contained PFormula from alternative 0. The PFormula itself is sequenced
-		// generically through case 33.
+		// generically through case PFORMULA.
 		if(errorAcceptor != null) {
 			if(transientValues.isValueTransient(semanticObject, AssertionsPackage.Literals.OP_PFORMULA__PFORM) == ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AssertionsPackage.Literals.OP_PFORMULA__PFORM));
@@ -1601,7 +1602,7 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 	 */
 	protected void sequence_TerminalStFormula(ISerializationContext context, OpRFormula semanticObject) {
 		// Feeds the contained RFormula from alternative 1, which is sequenced generically through
-		// case 34.
+		// case RFORMULA.
 		if(errorAcceptor != null) {
 			if(transientValues.isValueTransient(semanticObject, AssertionsPackage.Literals.OP_RFORMULA__RFORM) == ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AssertionsPackage.Literals.OP_RFORMULA__RFORM));
@@ -1702,7 +1703,7 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 	 *     ref=PEventVal
 	 */
 	protected void sequence_pAtomic(ISerializationContext context, pEventRef semanticObject) {
-		// ref is a contained pEventVal, sequenced in turn through case 10 at alternative 7 of
+		// ref is a contained pEventVal, sequenced in turn through case PEVENT_VAL at alternative 7 of
 		// PAtomic.
 		if(errorAcceptor != null) {
 			if(transientValues.isValueTransient(semanticObject, AssertionsPackage.Literals.PEVENT_REF__REF) == ValueTransient.YES)
@@ -1825,7 +1826,7 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 	 *     ref=QualifiedNameToElement
 	 */
 	protected void sequence_pAtomic(ISerializationContext context, pRefExpr semanticObject) {
-		// ref is a contained QualifiedNameToElement, sequenced through case 46.
+		// ref is a contained QualifiedNameToElement, sequenced through case QUALIFIED_NAME_TO_ELEMENT.
 		if(errorAcceptor != null) {
 			if(transientValues.isValueTransient(semanticObject, AssertionsPackage.Literals.PREF_EXPR__REF) == ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AssertionsPackage.Literals.PREF_EXPR__REF));
@@ -2087,7 +2088,7 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 	 */
 	protected void sequence_pEvent(ISerializationContext context, pEvent semanticObject) {
 		// ref is a contained qualified name. dir is a contained PEventIN or PEventOUT, sequenced
-		// through case 48 or 49.
+		// through case PEVENT_IN or PEVENT_OUT.
 		if(errorAcceptor != null) {
 			if(transientValues.isValueTransient(semanticObject, AssertionsPackage.Literals.PEVENT__REF) == ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, AssertionsPackage.Literals.PEVENT__REF));
