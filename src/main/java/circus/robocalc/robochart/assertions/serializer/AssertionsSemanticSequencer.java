@@ -254,8 +254,6 @@ public class AssertionsSemanticSequencer extends RoboChartSemanticSequencer {
 		// Read only for the classes that several rules can produce: BinaryAssertion,
 		// UnaryAssertion and Variable. Every other case ignores it.
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// case labels are the classifier IDs of the respective package
 		if (epackage == AssertionsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
