@@ -15,7 +15,7 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
-/** Job 4: adapting model objects. */
+/** Adapting model objects. */
 public class AdapterFactoryTest {
 
 	@Test

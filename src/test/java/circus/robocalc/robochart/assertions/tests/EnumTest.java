@@ -11,7 +11,7 @@ import circus.robocalc.robochart.assertions.assertions.TUB;
 import org.eclipse.emf.ecore.EDataType;
 import org.junit.Test;
 
-/** Job 2: enum values to and from text. */
+/** Enum values to and from text. */
 public class EnumTest {
 
 	private final AssertionsFactory factory = AssertionsFactory.eINSTANCE;

@@ -31,7 +31,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.junit.Test;
 
-/** Job 1: building and editing a model in code. */
+/** Building and editing a model in code. */
 public class ModelTest {
 
 	private final AssertionsFactory factory = AssertionsFactory.eINSTANCE;

@@ -31,7 +31,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.xtext.serializer.ISerializer;
 import org.junit.Test;
 
-/** Job 5: writing a model as assertions text. */
+/** Writing a model as assertions text. */
 public class SerializerTest {
 
 	private final ISerializer serializer = new AssertionsStandaloneSetup().createInjectorAndDoEMFRegistration()

@@ -9,7 +9,7 @@ import circus.robocalc.robochart.assertions.assertions.util.AssertionsSwitch;
 import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
-/** Job 3: walking a model by type. */
+/** Walking a model by type. */
 public class SwitchTest {
 
 	@Test
